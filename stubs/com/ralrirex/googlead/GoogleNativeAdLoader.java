@@ -13,8 +13,9 @@ public class GoogleNativeAdLoader {
         this.customTask = customTask;
     }
 
-    // No ad: the placeholder goes and the view's task runs.
+    // No ad: the placeholder goes and the view's task runs. Once dropped, there is nothing to show.
     public void AdShow() {
+        if (adView == null) return;
         adView.removeAllViews();
         if (customTask != null) customTask.doTask();
     }

@@ -30,7 +30,7 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback {
     private final Paint paint = new Paint();
     // The heading for the next tick, and the one the last tick moved in.
     private int dx, dy, movedX, movedY;
-    private MainThread thread;
+    MainThread thread;
 
     public GamePanel(Context context) {
         super(context);

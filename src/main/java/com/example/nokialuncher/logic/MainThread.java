@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
 public class MainThread extends Thread {
 
     private static final long TICK_MILLIS = 150;
-    private static volatile boolean running;
+    static volatile boolean running;
     private final SurfaceHolder surfaceHolder;
     private final GamePanel gamePanel;
 
