@@ -38,7 +38,9 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     // A fresh snake of three cells heading right, new food, the overlay hidden and the loop running.
-    public void initGame() {
+    // The loop thread ticks and draws while the UI thread may start a game, so these three are
+    // synchronized.
+    public synchronized void initGame() {
         snake.clear();
         for (int i = 0; i < 3; i++) snake.add(new Point(COLUMNS / 2 - i, ROWS / 2));
         dx = movedX = 1;
@@ -77,7 +79,7 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     // One tick: the snake moves a cell, grows when it eats, and dies on a wall or itself.
-    public void update() {
+    public synchronized void update() {
         Point head = snake.getFirst();
         Point next = new Point(head.x + dx, head.y + dy);
         movedX = dx;
@@ -115,7 +117,7 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback {
         });
     }
 
-    public void render(Canvas canvas) {
+    public synchronized void render(Canvas canvas) {
         float cell = Math.min(getWidth() / (float) COLUMNS, getHeight() / (float) ROWS);
         canvas.drawColor(Color.rgb(156, 204, 101));
         paint.setColor(Color.rgb(33, 33, 33));
