@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Message;
 import android.provider.Settings;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -25,7 +26,9 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -384,12 +387,12 @@ public class Internet extends Activity
         webView = (ObservableWebView) findViewById(R.id.web_view);
 
         // A saved bundle restores the WebView's back/forward list from the previous instance. The
-        // settings and chrome client in the else branch are applied only when there is no bundle.
+        // settings and chrome client below are applied on fresh and restored starts alike.
         if(bundle!=null){
 
             webView.restoreState(bundle);
         }
-        else{
+        {
             // JavaScript is turned on. Wide viewport together with overview mode lets pages load
             // zoomed out to the screen width, and zoom is allowed.
             webView.getSettings().setJavaScriptEnabled(true);
@@ -397,7 +400,7 @@ public class Internet extends Activity
             webView.getSettings().setLoadWithOverviewMode(true);
             webView.getSettings().setSupportZoom(true);
             // With multiple windows enabled, window.open and target=_blank requests are routed to
-            // the chrome client's onCreateWindow instead of opening in this view.
+            // the chrome client's onCreateWindow, which loads them in this view.
             webView.getSettings().setSupportMultipleWindows(true);
 
             webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
@@ -419,6 +422,22 @@ public class Internet extends Activity
                         progressBar.setVisibility(ProgressBar.VISIBLE);
                     }
                 }
+
+                @Override
+                public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+                    // The new window is a bare WebView whose first link is loaded here instead.
+                    WebView window = new WebView(Internet.this);
+                    window.setWebViewClient(new WebViewClient() {
+                        @Override
+                        public boolean shouldOverrideUrlLoading(WebView windowView, WebResourceRequest request) {
+                            webView.loadUrl(request.getUrl().toString());
+                            return true;
+                        }
+                    });
+                    ((WebView.WebViewTransport) resultMsg.obj).setWebView(window);
+                    resultMsg.sendToTarget();
+                    return true;
+                }
             });
         }
 
@@ -427,9 +446,11 @@ public class Internet extends Activity
 
 
 
-        // The home page load runs on every creation. The address field was preset to "google.com"
-        // above to match it.
-        webView.loadUrl("https://google.com");
+        // The home page loads on a fresh start; a restored start keeps its restored page. The
+        // address field was preset to "google.com" above to match it.
+        if (bundle == null) {
+            webView.loadUrl("https://google.com");
+        }
 
 
         goButton.setOnClickListener(new View.OnClickListener() {
@@ -448,7 +469,9 @@ public class Internet extends Activity
                         // The soft keyboard is closed before loading so the page is not covered by
                         // it.
                         imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
-                        webView.loadUrl("https://" + editText.getText().toString());
+                        String address = editText.getText().toString();
+                        // An address typed with its own scheme is loaded as it is.
+                        webView.loadUrl(address.contains("://") ? address : "https://" + address);
                         editText.setText("");
                         editText.setHint("Enter address");
                     }
@@ -573,7 +596,7 @@ public class Internet extends Activity
 
         TextView tvOrdersFromAppFive = (TextView) findViewById(R.id.text_five);
         tvOrdersFromAppFive.setText(text5, TextView.BufferType.SPANNABLE);
-        SpannableString text4= new SpannableString("4 ghj ");
+        SpannableString text4= new SpannableString("4 ghi ");
         text4.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text4.setSpan(new RelativeSizeSpan(0.05f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -594,8 +617,8 @@ public class Internet extends Activity
 
         TextView tvOrdersFromAppOne = (TextView) findViewById(R.id.text_one);
         tvOrdersFromAppOne.setText(text1, TextView.BufferType.SPANNABLE);
-        SpannableString text7= new SpannableString("7 pqsr");
-        // In "7 pqsr", range 2–6 runs to the end of the 6-character string.
+        SpannableString text7= new SpannableString("7 pqrs");
+        // In "7 pqrs", range 2–6 runs to the end of the 6-character string.
         text7.setSpan(new RelativeSizeSpan(0.5f), 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text7.setSpan(new RelativeSizeSpan(0.1f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -1281,7 +1304,7 @@ public class Internet extends Activity
     public void FullScreencall() {
         if(Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if(Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -1413,5 +1436,12 @@ public class Internet extends Activity
         FullScreencall();
         updateTheme();
         updateCallIcons();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // This is the back/forward list that onCreate restores from a saved bundle.
+        webView.saveState(outState);
     }
 }

@@ -73,6 +73,10 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             textViewBattery.setText(String.valueOf((int) ((float) (100 * level) / scale)));
         }
     };
+    // These two are registered in onCreate beside mBatInfoReceiver and, like it, released in
+    // onDestroy.
+    private BroadcastReceiver mChargingReceiver;
+    private BroadcastReceiver mNetworkReceiver;
 
     @Override
     public void onCreate(Bundle paramBundle) {
@@ -210,7 +214,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         imageBattery = (ImageView)findViewById(R.id.ic_battery);
         // AC or USB shows the charging icon and 0 hides it. Any other value, such as -1 when the
         // extra is absent, leaves the icon as it was.
-        registerReceiver(new BroadcastReceiver() {
+        mChargingReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int battery = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
@@ -222,21 +226,26 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
                     imageViewCharging.setVisibility(View.GONE);
                 }
             }
-        }, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        };
+        registerReceiver(mChargingReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
         imageViewWifi = (ImageView)findViewById(R.id.img_wifi);
         imageViewW3G = (ImageView)findViewById(R.id.img_3g);
 
         // Mobile data takes priority. When both mobile and Wi-Fi are connected or connecting, only
         // the mobile icon shows.
-        registerReceiver(new BroadcastReceiver() {
+        mNetworkReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
                 ConnectivityManager connManager =
                         (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
-                NetworkInfo.State wifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+                // A device without a mobile or Wi-Fi radio has no info for that type; it counts as
+                // not connected.
+                NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState();
+                NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
                 if (mobile == NetworkInfo.State.CONNECTED || mobile == NetworkInfo.State.CONNECTING) {
                     Log.d("TAI", "Mobile");
                     imageViewWifi.setVisibility(View.GONE);
@@ -252,7 +261,8 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
                 }
             }
 
-        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        };
+        registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         textCall = (TextView) findViewById(R.id.text_call);
         textCall.setTextColor(Color.BLACK);
@@ -461,7 +471,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
     public void FullScreencall() {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -510,6 +520,14 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         // set by setupViews.
         txtTitle.setText(mPreference.getString("phone_name","NOKIA"));
         FullScreencall();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mBatInfoReceiver);
+        unregisterReceiver(mChargingReceiver);
+        unregisterReceiver(mNetworkReceiver);
+        super.onDestroy();
     }
 
     @Override

@@ -450,7 +450,7 @@ public class SnakeGameAcitivity extends Activity {
         TextView txtFive = findViewById(R.id.text_five);
         txtFive.setText(ssFive, TextView.BufferType.SPANNABLE);
 
-        SpannableString ssFour = new SpannableString(4 + " ghj ");
+        SpannableString ssFour = new SpannableString(4 + " ghi ");
         ssFour.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssFour.setSpan(new RelativeSizeSpan(0.05f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView txtFour = findViewById(R.id.text_four);
@@ -463,7 +463,7 @@ public class SnakeGameAcitivity extends Activity {
         txtTwo.setText(ssTwo, TextView.BufferType.SPANNABLE);
 
         // The letters here are four characters, so the half-size span runs 2..6 rather than 2..5.
-        SpannableString ssSeven = new SpannableString(7 + " pqsr");
+        SpannableString ssSeven = new SpannableString(7 + " pqrs");
         ssSeven.setSpan(new RelativeSizeSpan(0.5f), 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssSeven.setSpan(new RelativeSizeSpan(0.1f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView txtSeven = findViewById(R.id.text_seven);
@@ -553,7 +553,7 @@ public class SnakeGameAcitivity extends Activity {
     public void FullScreencall() {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import com.example.nokialuncher.R;
 
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -37,6 +42,11 @@ public class InternetTest {
 
     private void saveInt(String key, int value) {
         context.getSharedPreferences("launcher_prefs", Context.MODE_PRIVATE).edit().putInt(key, value).commit();
+    }
+
+    private WebResourceRequest request(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse(url));
     }
 
     private static int background(Internet internet, int id) {
@@ -61,6 +71,9 @@ public class InternetTest {
         internet.findViewById(R.id.go_button).performClick();
         assertEquals("https://example.org", web(internet).getLastLoadedUrl());
         assertEquals("", internet.editText.getText().toString());
+        internet.editText.setText("http://example.com/page");
+        internet.findViewById(R.id.go_button).performClick();
+        assertEquals("http://example.com/page", web(internet).getLastLoadedUrl());
 
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
@@ -68,7 +81,7 @@ public class InternetTest {
         internet.findViewById(R.id.go_button).performClick();
         assertEquals("Check onnection", ShadowToast.getTextOfLatestToast());
         assertEquals("example.net", internet.editText.getText().toString());
-        assertEquals("https://example.org", web(internet).getLastLoadedUrl());
+        assertEquals("http://example.com/page", web(internet).getLastLoadedUrl());
     }
 
     @Test
@@ -89,10 +102,31 @@ public class InternetTest {
     @Test
     public void linksStayInTheWebView() {
         Internet internet = start();
-        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse("https://example.org/next"));
-        assertTrue(web(internet).getWebViewClient().shouldOverrideUrlLoading(internet.webView, request));
+        assertTrue(web(internet).getWebViewClient().shouldOverrideUrlLoading(internet.webView, request("https://example.org/next")));
         assertEquals("https://example.org/next", web(internet).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linksForANewWindowLoadInTheWebView() {
+        Internet internet = start();
+        WebView.WebViewTransport transport = internet.webView.new WebViewTransport();
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(web(internet).getWebChromeClient().onCreateWindow(internet.webView, false, true, message));
+        WebView window = transport.getWebView();
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, request("https://example.org/tab")));
+        assertEquals("https://example.org/tab", web(internet).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedBrowserKeepsItsSettingsProgressBarAndHistory() {
+        ActivityController<Internet> controller = Robolectric.buildActivity(Internet.class).setup();
+        web(controller.get()).pushEntryToHistory("https://tiktok.com");
+        Internet again = controller.recreate().get();
+        assertTrue(again.webView.getSettings().getJavaScriptEnabled());
+        web(again).getWebChromeClient().onProgressChanged(again.webView, 100);
+        assertEquals(View.GONE, again.progressBar.getVisibility());
+        assertEquals("https://tiktok.com", again.webView.copyBackForwardList().getCurrentItem().getUrl());
+        assertEquals("https://tiktok.com", web(again).getLastLoadedUrl());
     }
 
     @Test

@@ -92,6 +92,12 @@ public class PhoneTest {
         broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertEquals(View.GONE, visibility(R.id.img_wifi));
         assertEquals(View.GONE, visibility(R.id.img_3g));
+
+        ConnectivityManager connManager = (ConnectivityManager) phone.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connManager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
+        broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals(View.VISIBLE, visibility(R.id.img_wifi));
     }
 
     @Test
