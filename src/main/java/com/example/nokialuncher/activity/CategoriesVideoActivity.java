@@ -18,10 +18,10 @@ public class CategoriesVideoActivity extends Activity {
         setContentView(R.layout.activity_categories_video);
         TextView tvEmpty = findViewById(R.id.tv_empty);
         tvEmpty.setText(R.string.video_list_empty);
-        findViewById(R.id.ivBack).setOnClickListener(new CategoriesVideoActivity$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.ivBack).setOnClickListener(new CategoriesVideoActivityBackClickListener(this));
     }
 
-    public void _lambda$onCreate$0$com_example_nokialuncher_activity_CategoriesVideoActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 }

@@ -22,29 +22,29 @@ public class HomeScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_home);
-        allclikes();
+        allClicks();
     }
 
-    private void allclikes() {
-        findViewById(R.id.btn_preview).setOnClickListener(new HomeScreenActivity$$ExternalSyntheticLambda9(this));
-        findViewById(R.id.btn_set_title).setOnClickListener(new HomeScreenActivity$$ExternalSyntheticLambda10(this));
-        findViewById(R.id.btn_settting).setOnClickListener(new HomeScreenActivity$$ExternalSyntheticLambda11(this));
-        findViewById(R.id.rl_Rateus).setOnClickListener(new HomeScreenActivity$$ExternalSyntheticLambda12(this));
+    private void allClicks() {
+        findViewById(R.id.btn_preview).setOnClickListener(new HomeScreenActivityPreviewClickListener(this));
+        findViewById(R.id.btn_set_title).setOnClickListener(new HomeScreenActivityPhoneNameClickListener(this));
+        findViewById(R.id.btn_settting).setOnClickListener(new HomeScreenActivitySettingsClickListener(this));
+        findViewById(R.id.rl_Rateus).setOnClickListener(new HomeScreenActivityRateClickListener(this));
     }
 
-    public void _lambda$allclikes$4$com_example_nokialuncher_activity_HomeScreenActivity(View view) {
+    public void onPreviewClick(View view) {
         startActivity(new Intent(this, Phone.class));
     }
 
-    public void _lambda$allclikes$5$com_example_nokialuncher_activity_HomeScreenActivity(View view) {
+    public void onPhoneNameClick(View view) {
         startActivity(new Intent(this, PhoneNameActivity.class));
     }
 
-    public void _lambda$allclikes$6$com_example_nokialuncher_activity_HomeScreenActivity(View view) {
+    public void onSettingsClick(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
-    public void _lambda$allclikes$7$com_example_nokialuncher_activity_HomeScreenActivity(View view) {
+    public void onRateClick(View view) {
         dialogBox();
     }
 
@@ -60,17 +60,17 @@ public class HomeScreenActivity extends Activity {
             }
         });
         TextView text = dialog.findViewById(R.id.text);
-        dialog.findViewById(R.id.cancel).setOnClickListener(new HomeScreenActivity$$ExternalSyntheticLambda0(dialog));
-        dialog.findViewById(R.id.okay).setOnClickListener(new HomeScreenActivity$$ExternalSyntheticLambda1(this, stars, text, dialog));
+        dialog.findViewById(R.id.cancel).setOnClickListener(new HomeScreenActivityRateCancelClickListener(dialog));
+        dialog.findViewById(R.id.okay).setOnClickListener(new HomeScreenActivityRateOkClickListener(this, stars, text, dialog));
         dialog.show();
     }
 
-    public static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    public static void onRateCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     // 4 or 5 stars go to the store page, 1 to 3 to a feedback e-mail; 0 asks for a rating.
-    public void _lambda$dialogBox$11$com_example_nokialuncher_activity_HomeScreenActivity(int[] stars, TextView text, Dialog dialog, View view) {
+    public void onRateOkClick(int[] stars, TextView text, Dialog dialog, View view) {
         if (stars[0] == 0) {
             text.setText(R.string.please_select_star_between_1_to_5);
             return;

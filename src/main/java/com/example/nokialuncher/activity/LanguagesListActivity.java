@@ -30,7 +30,7 @@ public class LanguagesListActivity extends Activity {
         RelativeLayout nativeAdLyt = findViewById(R.id.nativeAdLyt);
         GoogleNativeAdView nativeAdView = new GoogleNativeAdView(this);
         nativeAdLyt.addView(nativeAdView);
-        nativeAdView.loadNativeAd(2, new LanguagesListActivity$$ExternalSyntheticLambda1(nativeAdLyt));
+        nativeAdView.loadNativeAd(2, new LanguagesListActivityNoNativeAdTask(nativeAdLyt));
 
         String[] languages = getResources().getStringArray(R.array.Languages);
         listLanguages = findViewById(android.R.id.list);
@@ -40,16 +40,16 @@ public class LanguagesListActivity extends Activity {
         int saved = Arrays.asList(languages).indexOf(preference.getString("language", languages[0]));
         listLanguages.setItemChecked(Math.max(saved, 0), true);
 
-        findViewById(R.id.ivBack).setOnClickListener(new LanguagesListActivity$$ExternalSyntheticLambda0(this));
-        findViewById(R.id.img_ok).setOnClickListener(new LanguagesListActivity$1(this));
+        findViewById(R.id.ivBack).setOnClickListener(new LanguagesListActivityBackClickListener(this));
+        findViewById(R.id.img_ok).setOnClickListener(new LanguagesListActivityOkClickListener(this));
     }
 
     // No native ad shows: its container goes.
-    public static void _lambda$onCreate$0(RelativeLayout relativeLayout) {
+    public static void hideNativeAd(RelativeLayout relativeLayout) {
         relativeLayout.setVisibility(View.GONE);
     }
 
-    public void _lambda$onCreate$1$com_example_nokialuncher_activity_LanguagesListActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 }

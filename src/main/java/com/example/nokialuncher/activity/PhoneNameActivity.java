@@ -24,15 +24,15 @@ public class PhoneNameActivity extends Activity {
         preference = new Preference(this);
         edtPhoneName = findViewById(R.id.edt_phone_name);
         edtPhoneName.setText(preference.getString("phone_name", "NOKIA"));
-        findViewById(R.id.okay).setOnClickListener(new PhoneNameActivityFirstClickListener(this));
-        findViewById(R.id.ivBack).setOnClickListener(new PhoneNameActivitySecondClickListener(this));
+        findViewById(R.id.okay).setOnClickListener(new PhoneNameActivityOkClickListener(this));
+        findViewById(R.id.ivBack).setOnClickListener(new PhoneNameActivityBackClickListener(this));
     }
 
-    public void _lambda$onCreate$0$com_example_nokialuncher_activity_PhoneNameActivity() {
+    public void onAdClose() {
         finish();
     }
 
-    public void _lambda$onCreate$1$com_example_nokialuncher_activity_PhoneNameActivity(View view) {
+    public void onOkClick(View view) {
         String name = edtPhoneName.getText().toString().trim();
         if (name.isEmpty()) {
             edtPhoneName.setError("Enter a name");
@@ -42,7 +42,7 @@ public class PhoneNameActivity extends Activity {
         InterstitialAdManager.showAd(new PhoneNameActivityAdCloseListener(this));
     }
 
-    public void _lambda$onCreate$2$com_example_nokialuncher_activity_PhoneNameActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 }

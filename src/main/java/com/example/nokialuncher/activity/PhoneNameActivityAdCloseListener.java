@@ -25,7 +25,7 @@ public final class PhoneNameActivityAdCloseListener implements InterstitialAdMan
                     return;
                 case -78375418:
                     // Takes no arguments, unlike the click listeners, which pass the view along.
-                    this.activity._lambda$onCreate$0$com_example_nokialuncher_activity_PhoneNameActivity();
+                    this.activity.onAdClose();
                     str = "\u06ec\u06e6\u06e0\u06eb\u06e7\u06d8\u06d8\u06e5\u06d7\u06d7\u06e6\u06d9\u06e7\u06eb\u06db\u06dc\u06d8\u06db\u06df\u06d7\u06e0\u06e5\u06d6\u06eb\u06eb\u06dc\u06db\u06eb\u06ec\u06e5\u06e8\u06da\u06e6\u06e7\u06df\u06e6\u06d8\u06e1\u06e8\u06db\u06d6\u06d9\u06da\u06d7\u06df\u06da\u06e8\u06d9\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06eb\u06e5\u06e5";
                     break;
                 case 991365931:

@@ -17,15 +17,15 @@ public class SettingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        findViewById(R.id.rl_language).setOnClickListener(new SettingActivityOnCreateClickListener5(this));
-        findViewById(R.id.ivBack).setOnClickListener(new SettingActivityOnCreateClickListener6(this));
+        findViewById(R.id.rl_language).setOnClickListener(new SettingActivityLanguageClickListener(this));
+        findViewById(R.id.ivBack).setOnClickListener(new SettingActivityBackClickListener(this));
     }
 
-    public void _lambda$onCreate$5$com_example_nokialuncher_activity_SettingActivity(View view) {
+    public void onLanguageClick(View view) {
         startActivity(new Intent(this, LanguagesListActivity.class));
     }
 
-    public void _lambda$onCreate$6$com_example_nokialuncher_activity_SettingActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 }

@@ -29,17 +29,17 @@ public class SplashScreenActivity extends Activity {
         decorView.setSystemUiVisibility(HIDE_BARS);
         decorView.setOnSystemUiVisibilityChangeListener(new SplashScreenActivityUiVisibilityListener(this));
         LauncherInterstitialAdManager.loadAd(this, new SplashScreenActivityAdLoadListener(this),
-                new SplashScreenActivityAdCloseListener2(this));
+                new SplashScreenActivityAdFailListener(this));
     }
 
     // The system bars came back: hide them again.
-    public void _lambda$onCreate$0$com_example_nokialuncher_activity_SplashScreenActivity(int visibility) {
+    public void onSystemUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             getWindow().getDecorView().setSystemUiVisibility(HIDE_BARS);
         }
     }
 
-    public void _lambda$onCreate$1$com_example_nokialuncher_activity_SplashScreenActivity() {
+    public void openNextScreen() {
         Preference preference = new Preference(this);
         Class<?> next = preference.getString("language", null) == null
                 ? LanguagesListActivity.class : HomeScreenActivity.class;
@@ -47,11 +47,11 @@ public class SplashScreenActivity extends Activity {
         finish();
     }
 
-    public void _lambda$onCreate$2$com_example_nokialuncher_activity_SplashScreenActivity() {
-        LauncherInterstitialAdManager.showAd(new SplashScreenActivityAdCloseListener1(this));
+    public void onAdLoaded() {
+        LauncherInterstitialAdManager.showAd(new SplashScreenActivityAdCloseListener(this));
     }
 
-    public static void $r8$lambda$_zOALLF7YQGEh5tMeclJ9pjxDJo(SplashScreenActivity splashScreenActivity) {
-        splashScreenActivity._lambda$onCreate$1$com_example_nokialuncher_activity_SplashScreenActivity();
+    public static void openNextScreen(SplashScreenActivity splashScreenActivity) {
+        splashScreenActivity.openNextScreen();
     }
 }

@@ -3,14 +3,14 @@ package com.example.nokialuncher.activity;
 import com.ralrirex.googlead.LauncherInterstitialAdManager;
 
 /**
- * Ad load callback that forwards to SplashScreenActivity's onCreate handler 2.
+ * Ad load callback that forwards to SplashScreenActivity's onAdLoaded.
  */
 public final class SplashScreenActivityAdLoadListener implements LauncherInterstitialAdManager.InterstitialAdLoadListener {
-    public final SplashScreenActivity f$0;
+    public final SplashScreenActivity activity;
 
     public SplashScreenActivityAdLoadListener(SplashScreenActivity splashScreenActivity) {
         // The activity is not null-checked, so a null one fails only when the load callback fires.
-        this.f$0 = splashScreenActivity;
+        this.activity = splashScreenActivity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SplashScreenActivityAdLoadListener implements LauncherInterst
                     return;
                 case -772494155:
                     // onAddLoaded carries no data, so the handler is called without arguments.
-                    this.f$0._lambda$onCreate$2$com_example_nokialuncher_activity_SplashScreenActivity();
+                    this.activity.onAdLoaded();
                     s = "\u06e1\u06e7\u06d6\u06d8\u06d7\u06d9\u06df\u06d6\u06d8\u06d9\u06e4\u06e5\u06d8\u06d9\u06db\u06dc\u06d8\u06db\u06e2\u06d7\u06e8\u06e0\u06e1\u06d8\u06e8\u06e1\u06dc\u06e0\u06da\u06e5\u06e1\u06ec\u06e8\u06e6\u06e0\u06dc\u06d8\u06eb\u06d8\u06df\u06d8\u06e8\u06df\u06e2\u06da\u06ec\u06e1\u06ec\u06e6\u06e8\u06d9\u06e1\u06e6\u06dc\u06d8\u06d7\u06d7\u06d7\u06da\u06ec\u06eb\u06da\u06d7\u06d6\u06d8\u06e6\u06e7\u06ec";
                     continue;
                 case 25052490:

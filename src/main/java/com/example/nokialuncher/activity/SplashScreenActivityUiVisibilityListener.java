@@ -3,15 +3,16 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Passes system UI visibility changes to SplashScreenActivity's onCreate handler 0.
+ * Passes system UI visibility changes to SplashScreenActivity's
+ * onSystemUiVisibilityChange.
  */
 public final class SplashScreenActivityUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
-    public final SplashScreenActivity f$0;
+    public final SplashScreenActivity activity;
 
     public SplashScreenActivityUiVisibilityListener(SplashScreenActivity splashScreenActivity) {
         // The activity is kept final and unchecked, so a null only fails when the first visibility
         // change is delivered.
-        this.f$0 = splashScreenActivity;
+        this.activity = splashScreenActivity;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class SplashScreenActivityUiVisibilityListener implements View.OnSy
                 case -1808042173:
                     // The visibility flags are passed through exactly as the framework supplied
                     // them.
-                    this.f$0._lambda$onCreate$0$com_example_nokialuncher_activity_SplashScreenActivity(i);
+                    this.activity.onSystemUiVisibilityChange(i);
                     s = "\u06dc\u06e7\u06e8\u06d8\u06ec\u06d9\u06e4\u06df\u06e8\u06e7\u06d8\u06d8\u06d6\u06e0\u06e4\u06e8\u06e1\u06db\u06e0\u06e2\u06e7\u06df\u06e6\u06d8\u06e8\u06e0\u06e0\u06e4\u06d6\u06e0\u06df\u06df\u06e5\u06d8\u06eb\u06e4\u06e2\u06e5\u06d9\u06d8\u06d8\u06dc\u06e8\u06dc\u06dc\u06eb\u06e0\u06d7\u06da\u06d6\u06d8\u06ec\u06e5\u06db\u06e8\u06d8\u06e0\u06d7\u06db\u06d6";
                     continue;
                 case -1142534931:

@@ -26,13 +26,13 @@ public class SettingsPanel extends LinearLayout {
     }
 
     private void initializeViews() {
-        findViewById(R.id.rl_Share).setOnClickListener(new SettingsPanel$$ExternalSyntheticLambda0(this));
-        findViewById(R.id.rl_PrivacyPolicy).setOnClickListener(new SettingsPanel$$ExternalSyntheticLambda1(this));
-        findViewById(R.id.rl_Feedback).setOnClickListener(new SettingsPanel$$ExternalSyntheticLambda2(this));
-        findViewById(R.id.rl_MoreApp).setOnClickListener(new SettingsPanel$$ExternalSyntheticLambda3(this));
+        findViewById(R.id.rl_Share).setOnClickListener(new SettingsPanelShareClickListener(this));
+        findViewById(R.id.rl_PrivacyPolicy).setOnClickListener(new SettingsPanelPrivacyPolicyClickListener(this));
+        findViewById(R.id.rl_Feedback).setOnClickListener(new SettingsPanelFeedbackClickListener(this));
+        findViewById(R.id.rl_MoreApp).setOnClickListener(new SettingsPanelMoreAppsClickListener(this));
     }
 
-    public void _lambda$initializeViews$0$com_example_nokialuncher_settings_SettingsPanel(View view) {
+    public void onShareClick(View view) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT,
@@ -40,16 +40,16 @@ public class SettingsPanel extends LinearLayout {
         getContext().startActivity(Intent.createChooser(share, getContext().getString(R.string.share_link_using)));
     }
 
-    public void _lambda$initializeViews$1$com_example_nokialuncher_settings_SettingsPanel(View view) {
+    public void onPrivacyPolicyClick(View view) {
         openUri(getContext().getString(R.string.policy_url));
     }
 
-    public void _lambda$initializeViews$2$com_example_nokialuncher_settings_SettingsPanel(View view) {
+    public void onFeedbackClick(View view) {
         getContext().startActivity(new Intent(Intent.ACTION_SENDTO,
                 Uri.parse("mailto:" + getContext().getString(R.string.company_email))));
     }
 
-    public void _lambda$initializeViews$3$com_example_nokialuncher_settings_SettingsPanel(View view) {
+    public void onMoreAppsClick(View view) {
         openUri("market://search?q=pub:" + getContext().getString(R.string.dev_name));
     }
 

@@ -3,16 +3,16 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Forwards a click to SettingActivity's onCreate handler 5 and holds no state except the activity
+ * Forwards a click to SettingActivity's onLanguageClick handler and holds no state except the activity
  * it was built with.
  */
-public final class SettingActivityOnCreateClickListener5 implements View.OnClickListener {
-    public final SettingActivity f$0;
+public final class SettingActivityLanguageClickListener implements View.OnClickListener {
+    public final SettingActivity activity;
 
-    public SettingActivityOnCreateClickListener5(SettingActivity settingActivity) {
+    public SettingActivityLanguageClickListener(SettingActivity settingActivity) {
         // Stored without a null check, so a null activity only fails with a NullPointerException
         // on the first click.
-        this.f$0 = settingActivity;
+        this.activity = settingActivity;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SettingActivityOnCreateClickListener5 implements View.OnClick
                 case -1964526849:
                     return;
                 case -770770132:
-                    this.f$0._lambda$onCreate$5$com_example_nokialuncher_activity_SettingActivity(view);
+                    this.activity.onLanguageClick(view);
                     s = "\u06df\u06e8\u06d8\u06d8\u06eb\u06df\u06e0\u06e4\u06dc\u06ec\u06db\u06e2\u06e0\u06e7\u06e2\u06e8\u06d8\u06e8\u06d8\u06e7\u06d8\u06d8\u06e4\u06ec\u06e2\u06d7\u06d6\u06ec\u06d7\u06dc\u06e6\u06e0\u06d7\u06e0\u06e6\u06e2\u06e4\u06dc\u06d9\u06e8\u06dc\u06d7\u06e4\u06e5\u06e1\u06e5\u06d8\u06e7\u06e6\u06d9\u06db\u06e1\u06ec\u06e0\u06dc\u06eb\u06eb\u06d8\u06dc\u06d8\u06e6\u06e1\u06e1\u06e5\u06e6\u06eb\u06df\u06eb\u06e1\u06d8\u06e7\u06db\u06d9\u06ec\u06e8\u06dc\u06d8\u06d9\u06d7\u06e5\u06e6\u06e7\u06d6\u06d8\u06e5\u06df\u06d8\u06d8";
                     continue;
                 case 757419147:

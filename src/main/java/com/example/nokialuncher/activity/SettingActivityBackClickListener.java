@@ -3,16 +3,16 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Forwards a click to SettingActivity's onCreate handler 6 and keeps no state of its own beyond
+ * Forwards a click to SettingActivity's onBackClick handler and keeps no state of its own beyond
  * the activity.
  */
-public final class SettingActivityOnCreateClickListener6 implements View.OnClickListener {
-    public final SettingActivity f$0;
+public final class SettingActivityBackClickListener implements View.OnClickListener {
+    public final SettingActivity activity;
 
-    public SettingActivityOnCreateClickListener6(SettingActivity settingActivity) {
+    public SettingActivityBackClickListener(SettingActivity settingActivity) {
         // The final activity reference is not null-checked, so a null surfaces as a
         // NullPointerException when a click arrives.
-        this.f$0 = settingActivity;
+        this.activity = settingActivity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingActivityOnCreateClickListener6 implements View.OnClick
                 case -1773444329:
                     // The view reaches the handler unchanged, and s then advances to the next
                     // step.
-                    this.f$0._lambda$onCreate$6$com_example_nokialuncher_activity_SettingActivity(view);
+                    this.activity.onBackClick(view);
                     s = "\u06da\u06d6\u06df\u06d7\u06d8\u06e7\u06d9\u06d6\u06e6\u06d8\u06e0\u06e7\u06dc\u06d8\u06dc\u06dc\u06eb\u06da\u06da\u06dc\u06d8\u06e4\u06dc\u06d8\u06d9\u06da\u06dc\u06d8\u06e2\u06e6\u06e7\u06d8\u06d6\u06eb\u06df\u06e6\u06d6\u06eb\u06e0\u06db\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06d6\u06d9\u06e8\u06d8\u06db\u06d9\u06e1\u06d8\u06e8\u06e0\u06e6\u06d8\u06e7\u06e4\u06d6\u06e1\u06e1\u06df";
                     continue;
                 case 429334727:

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener for the languages list screen; it keeps no state except the activity and passes
  * the clicked view straight to it.
  */
-public final class LanguagesListActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final LanguagesListActivity f$0;
+public final class LanguagesListActivityBackClickListener implements View.OnClickListener {
+    public final LanguagesListActivity activity;
 
-    public LanguagesListActivity$$ExternalSyntheticLambda0(LanguagesListActivity languagesListActivity) {
-        this.f$0 = languagesListActivity;
+    public LanguagesListActivityBackClickListener(LanguagesListActivity languagesListActivity) {
+        this.activity = languagesListActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // State machine driven by the string's hash; runs the click handler once, then returns
         String str = "\u06d6\u06d8\u06d7\u06d8\u06da\u06d6\u06d8\u06e6\u06dc\u06e8\u06e2\u06df\u06d7\u06db\u06ec\u06e8\u06d8\u06d6\u06d6\u06da\u06eb\u06e1\u06db\u06d9\u06e8\u06e5\u06d8\u06e6\u06e2\u06e5\u06d8\u06d9\u06d8\u06d8\u06ec\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06e5\u06d8\u06da\u06dc\u06ec\u06e6\u06d6\u06e6\u06e6\u06d8\u06e2\u06e8\u06ec\u06e8\u06da\u06d8\u06d8\u06eb\u06e7\u06e6";
@@ -30,7 +30,7 @@ public final class LanguagesListActivity$$ExternalSyntheticLambda0 implements Vi
                 case 755636738:
                     // This is the only case that calls into the activity, so the handler runs at
                     // most once per click.
-                    this.f$0._lambda$onCreate$1$com_example_nokialuncher_activity_LanguagesListActivity(view);
+                    this.activity.onBackClick(view);
                     str = "\u06e0\u06d6\u06eb\u06eb\u06e0\u06e8\u06d8\u06e5\u06eb\u06e8\u06df\u06dc\u06d7\u06e7\u06e4\u06dc\u06d8\u06d6\u06e2\u06df\u06e5\u06ec\u06e5\u06d8\u06dc\u06e7\u06e5\u06d8\u06d7\u06e5\u06d8\u06d8\u06eb\u06eb\u06dc\u06d8\u06d9\u06e1\u06df\u06e5\u06dc\u06dc\u06ec\u06da\u06e0\u06d8\u06e8\u06e5\u06da\u06e4\u06e6\u06e7\u06db\u06db\u06dc\u06e6\u06e5\u06e2\u06d9\u06e1\u06e5\u06e6\u06d7\u06e6\u06e0\u06ec\u06dc\u06d8\u06e8\u06ec\u06dc\u06d8\u06ec\u06eb\u06d9\u06e5\u06ec\u06d9\u06e4\u06e2\u06e5\u06eb\u06db\u06e0\u06e4\u06dc\u06d7";
                     continue;
                 case 1752408227:

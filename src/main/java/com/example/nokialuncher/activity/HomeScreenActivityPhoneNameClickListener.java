@@ -3,17 +3,17 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click to the activity's _lambda$allclikes$5 handler.
+ * Click listener that forwards each click to the activity's onPhoneNameClick handler.
  */
-public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda10 implements View.OnClickListener {
+public final class HomeScreenActivityPhoneNameClickListener implements View.OnClickListener {
     /**
      * Final and set once, so the listener keeps its activity reachable for as long as the view
      * holds the listener.
      */
-    public final /* synthetic */ HomeScreenActivity f$0;
+    public final HomeScreenActivity activity;
 
-    public /* synthetic */ HomeScreenActivity$$ExternalSyntheticLambda10(HomeScreenActivity homeScreenActivity) {
-        this.f$0 = homeScreenActivity;
+    public HomeScreenActivityPhoneNameClickListener(HomeScreenActivity homeScreenActivity) {
+        this.activity = homeScreenActivity;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda10
                     continue;
                 case 718453006:
                     // The view passed in is the one that was clicked, unchanged.
-                    this.f$0._lambda$allclikes$5$com_example_nokialuncher_activity_HomeScreenActivity(view);
+                    this.activity.onPhoneNameClick(view);
                     state = "\u06e7\u06d9\u06e0\u06e7\u06e8\u06d7\u06da\u06e6\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06d7\u06d8\u06db\u06ec\u06d8\u06d7\u06d9\u06d8\u06e5\u06db\u06e7\u06dc\u06d8\u06e5\u06e2\u06e0\u06e8\u06e6\u06e7\u06e4\u06e7\u06e7\u06e7\u06e5\u06d8\u06df\u06eb\u06e0\u06eb\u06e6\u06e1\u06eb\u06e7\u06e4\u06e2\u06d8\u06d8\u06e4\u06eb\u06e5\u06ec\u06e0\u06d9\u06e2\u06d6\u06d7\u06d7\u06ec\u06e8\u06eb\u06e6\u06ec\u06e8\u06df\u06db\u06d6\u06e2\u06e1\u06e5\u06db\u06e4";
                     continue;
                 case 2068728120:

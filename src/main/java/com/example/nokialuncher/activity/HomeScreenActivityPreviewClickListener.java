@@ -6,18 +6,18 @@ import android.view.View;
  * Click listener that forwards every click, together with the clicked view, to a handler method on
  * the home screen activity.
  */
-public final class HomeScreenActivity$$ExternalSyntheticLambda9 implements View.OnClickListener {
+public final class HomeScreenActivityPreviewClickListener implements View.OnClickListener {
     /**
      * Activity that receives the forwarded click; set once in the constructor and never
      * reassigned.
      */
-    public final HomeScreenActivity f$0;
+    public final HomeScreenActivity activity;
 
-    public HomeScreenActivity$$ExternalSyntheticLambda9(HomeScreenActivity homeScreenActivity) {
-        this.f$0 = homeScreenActivity;
+    public HomeScreenActivityPreviewClickListener(HomeScreenActivity homeScreenActivity) {
+        this.activity = homeScreenActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // State machine driven by the string's hash; runs the click handler once, then returns
         String str = "\u06df\u06d9\u06db\u06e1\u06db\u06e8\u06d9\u06db\u06d6\u06d9\u06d6\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06db\u06db\u06e2\u06e6\u06ec\u06ec\u06d9\u06db\u06e1\u06d8\u06df\u06d9\u06e4\u06e0\u06e7\u06e6\u06d8\u06db\u06d6\u06d6\u06eb\u06e1\u06d8\u06ec\u06df\u06e1\u06d8\u06db\u06e1\u06d8\u06e7\u06e0\u06e8\u06d8\u06db\u06eb\u06d6\u06d8\u06e8\u06d6\u06d6\u06d8\u06e2\u06e0\u06db\u06e2\u06e4\u06e7\u06e0\u06d8\u06e1\u06d8\u06e1\u06d8\u06e6\u06eb\u06ec\u06e5\u06d8\u06d8\u06eb\u06df\u06ec\u06d8\u06d8\u06e2\u06e4\u06e2\u06e7\u06e7\u06e5";
@@ -31,7 +31,7 @@ public final class HomeScreenActivity$$ExternalSyntheticLambda9 implements View.
                 case 1066881540:
                     // The view given to onClick is passed through unchanged, so the handler can
                     // tell which view was clicked.
-                    this.f$0._lambda$allclikes$4$com_example_nokialuncher_activity_HomeScreenActivity(view);
+                    this.activity.onPreviewClick(view);
                     str = "\u06e1\u06e2\u06da\u06db\u06da\u06e5\u06d8\u06d7\u06e7\u06e8\u06d7\u06d9\u06e8\u06d8\u06e4\u06e4\u06e5\u06e6\u06e8\u06e2\u06e6\u06d7\u06da\u06e0\u06e8\u06d9\u06e5\u06e6\u06d8\u06d6\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06e1\u06e5\u06e5\u06d7\u06e1\u06d8\u06dc\u06e5\u06e4\u06e1\u06e1\u06dc";
                     continue;
                 case 1305119826:

@@ -5,16 +5,16 @@ import android.view.View;
 
 /**
  * Click listener holding one Dialog. Each click hands it, with the clicked view, to the static
- * HomeScreenActivity._lambda$dialogBox$9.
+ * HomeScreenActivity.onRateCancelClick.
  */
-public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class HomeScreenActivityRateCancelClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and final, so every click acts on the same dialog.
      */
-    public final /* synthetic */ Dialog f$0;
+    public final Dialog dialog;
 
-    public /* synthetic */ HomeScreenActivity$$ExternalSyntheticLambda0(Dialog dialog) {
-        this.f$0 = dialog;
+    public HomeScreenActivityRateCancelClickListener(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda0 
                 case -1312698376:
                     // The target is static, so only the dialog and the view reach it. This
                     // listener keeps no activity reference.
-                    HomeScreenActivity._lambda$dialogBox$9(this.f$0, view);
+                    HomeScreenActivity.onRateCancelClick(this.dialog, view);
                     state = "\u06e4\u06e8\u06e1\u06d8\u06dc\u06e7\u06e2\u06e4\u06d8\u06ec\u06db\u06e0\u06eb\u06e1\u06e7\u06eb\u06da\u06df\u06d6\u06e8\u06d6\u06d9\u06d7\u06db\u06e4\u06e1\u06e1\u06e5\u06e6\u06e5\u06dc\u06db\u06e4\u06eb\u06d9\u06e4\u06d7\u06e5\u06dc\u06d8\u06d6\u06d7\u06e0\u06d6\u06d7\u06d9\u06e0\u06e5\u06d8\u06e0\u06e1\u06d9\u06eb\u06e4\u06d8\u06d8\u06e8\u06ec\u06d6\u06d8\u06e0\u06df\u06dc\u06df\u06d6\u06db";
                     continue;
                 case 78737530:

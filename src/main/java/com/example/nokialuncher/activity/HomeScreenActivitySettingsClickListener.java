@@ -3,14 +3,14 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Click listener forwarding each click to the activity's _lambda$allclikes$6 handler, passing the
+ * Click listener forwarding each click to the activity's onSettingsClick handler, passing the
  * clicked view.
  */
-public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda11 implements View.OnClickListener {
-    public final /* synthetic */ HomeScreenActivity f$0;
+public final class HomeScreenActivitySettingsClickListener implements View.OnClickListener {
+    public final HomeScreenActivity activity;
 
-    public /* synthetic */ HomeScreenActivity$$ExternalSyntheticLambda11(HomeScreenActivity homeScreenActivity) {
-        this.f$0 = homeScreenActivity;
+    public HomeScreenActivitySettingsClickListener(HomeScreenActivity homeScreenActivity) {
+        this.activity = homeScreenActivity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda11
             switch (state.hashCode() ^ 0x262 ^ 0x16d ^ 0xc6 ^ 0x25b ^ 0x29e ^ 0x35f ^ 0xa0 ^ 0x34931a08) {
                 case -1524245689:
                     // Exceptions from the handler are not caught and pass straight out of onClick.
-                    this.f$0._lambda$allclikes$6$com_example_nokialuncher_activity_HomeScreenActivity(view);
+                    this.activity.onSettingsClick(view);
                     state = "\u06d7\u06e8\u06e2\u06d6\u06db\u06eb\u06e7\u06d7\u06d7\u06d6\u06d9\u06e0\u06da\u06e8\u06e5\u06d8\u06e7\u06e4\u06ec\u06d7\u06db\u06e0\u06e2\u06ec\u06ec\u06e4\u06db\u06ec\u06d8\u06d8\u06d6\u06ec\u06df\u06dc\u06e0\u06e1\u06d8\u06e1\u06dc\u06d9\u06e6\u06e1\u06d9\u06da\u06e4\u06e2\u06e8\u06eb\u06d6\u06d8\u06db\u06da\u06e6\u06e4\u06e7\u06e1\u06d6\u06e1\u06da\u06e8\u06e5\u06d8\u06e2\u06e8\u06da";
                     continue;
                 case -150953583:

@@ -3,13 +3,13 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Follows the same pattern as the first listener but calls a different activity method. The
+ * Follows the same pattern as the OK listener but calls a different activity method. The
  * clicked view is passed on unchanged.
  */
-public final class PhoneNameActivitySecondClickListener implements View.OnClickListener {
+public final class PhoneNameActivityBackClickListener implements View.OnClickListener {
     public final PhoneNameActivity activity;
 
-    public PhoneNameActivitySecondClickListener(PhoneNameActivity activity) {
+    public PhoneNameActivityBackClickListener(PhoneNameActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public final class PhoneNameActivitySecondClickListener implements View.OnClickL
                     break;
                 case -1431054525:
                     // Called directly, so the activity method finishes before onClick returns.
-                    this.activity._lambda$onCreate$2$com_example_nokialuncher_activity_PhoneNameActivity(view);
+                    this.activity.onBackClick(view);
                     str = "\u06e0\u06df\u06e8\u06d8\u06d7\u06d9\u06e1\u06d8\u06db\u06d8\u06db\u06db\u06e1\u06e2\u06d7\u06e2\u06d7\u06db\u06d9\u06e6\u06da\u06d6\u06d8\u06e1\u06e0\u06e6\u06d8\u06e7\u06d8\u06e0\u06ec\u06e0\u06e1\u06d6\u06e6\u06e7\u06e8\u06d6\u06d8\u06d8\u06df\u06d7\u06d6\u06e1\u06e1\u06d8\u06d6\u06e8\u06e1\u06db\u06d9\u06d6\u06d8\u06e2\u06d7\u06d6\u06eb\u06d6\u06d6\u06e4\u06e7\u06e6\u06d7\u06d7\u06e8\u06da\u06e2\u06d8\u06d8\u06eb\u06e4\u06e1\u06e2\u06e4\u06e5\u06d8\u06e5\u06e5\u06e8\u06d8";
                     break;
                 case -1282871224:

@@ -8,17 +8,17 @@ import com.ralrirex.googlead.GoogleNativeAdView;
  * Custom task that hands the captured RelativeLayout to a static method of LanguagesListActivity
  * when the ad view runs it.
  */
-public final class LanguagesListActivity$$ExternalSyntheticLambda1 implements GoogleNativeAdView.CustomTask {
+public final class LanguagesListActivityNoNativeAdTask implements GoogleNativeAdView.CustomTask {
     /**
      * Layout fixed at construction and passed unchanged on every doTask call.
      */
-    public final RelativeLayout f$0;
+    public final RelativeLayout nativeAdLayout;
 
-    public LanguagesListActivity$$ExternalSyntheticLambda1(RelativeLayout relativeLayout) {
-        this.f$0 = relativeLayout;
+    public LanguagesListActivityNoNativeAdTask(RelativeLayout relativeLayout) {
+        this.nativeAdLayout = relativeLayout;
     }
 
-    @Override // com.ralrirex.googlead.GoogleNativeAdView.CustomTask
+    @Override
     public final void doTask() {
         // State machine driven by the string's hash; runs the task once, then returns
         String str = "\u06d8\u06e6\u06d8\u06e4\u06e1\u06dc\u06d6\u06e2\u06dc\u06d8\u06df\u06d8\u06eb\u06e7\u06eb\u06e8\u06dc\u06e5\u06da\u06e1\u06e8\u06d7\u06df\u06eb\u06eb\u06e8\u06d8\u06df\u06dc\u06e4\u06e5\u06d8\u06db\u06eb\u06d9\u06e4\u06da\u06e7\u06e2\u06e7\u06e5\u06da\u06d9\u06e5\u06d8\u06d6\u06d6\u06dc\u06d8\u06e6\u06d9\u06d8\u06eb\u06e0\u06dc\u06d8\u06e1\u06d6\u06e2";
@@ -33,7 +33,7 @@ public final class LanguagesListActivity$$ExternalSyntheticLambda1 implements Go
                     return;
                 case 487286838:
                     // Static call; no activity instance is held here, only the layout.
-                    LanguagesListActivity._lambda$onCreate$0(this.f$0);
+                    LanguagesListActivity.hideNativeAd(this.nativeAdLayout);
                     str = "\u06e7\u06ec\u06db\u06e4\u06dc\u06d7\u06d8\u06e5\u06da\u06e1\u06dc\u06e5\u06df\u06d8\u06dc\u06d8\u06df\u06d6\u06ec\u06dc\u06e5\u06ec\u06db\u06da\u06df\u06ec\u06e5\u06dc\u06d8\u06df\u06e7\u06ec\u06dc\u06d8\u06dc\u06d8\u06e7\u06e0\u06d6\u06d8\u06e4\u06e5\u06d6\u06e8\u06e6\u06e0\u06e5\u06e6\u06d6\u06e4\u06d8\u06e2\u06e5\u06e8\u06d6\u06d8\u06e2\u06e5\u06e0";
                     continue;
                 default:

@@ -3,14 +3,15 @@ package com.example.nokialuncher.activity;
 import com.ralrirex.googlead.LauncherInterstitialAdManager;
 
 /**
- * Ad close callback that calls a static helper on SplashScreenActivity with the stored activity.
+ * Failed-load callback that calls the static openNextScreen on SplashScreenActivity with the stored
+ * activity.
  */
-public final class SplashScreenActivityAdCloseListener2 implements LauncherInterstitialAdManager.InterstitialAdListener {
-    public final SplashScreenActivity f$0;
+public final class SplashScreenActivityAdFailListener implements LauncherInterstitialAdManager.InterstitialAdListener {
+    public final SplashScreenActivity activity;
 
-    public SplashScreenActivityAdCloseListener2(SplashScreenActivity splashScreenActivity) {
+    public SplashScreenActivityAdFailListener(SplashScreenActivity splashScreenActivity) {
         // The activity is stored as given, and a null one only fails when the helper runs.
-        this.f$0 = splashScreenActivity;
+        this.activity = splashScreenActivity;
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class SplashScreenActivityAdCloseListener2 implements LauncherInter
                 case -1918705930:
                     // The static helper receives the activity explicitly because this listener is
                     // a separate class.
-                    SplashScreenActivity.$r8$lambda$_zOALLF7YQGEh5tMeclJ9pjxDJo(this.f$0);
+                    SplashScreenActivity.openNextScreen(this.activity);
                     s = "\u06e0\u06e6\u06e6\u06d8\u06d8\u06e5\u06e5\u06d8\u06e7\u06dc\u06da\u06ec\u06df\u06d6\u06e4\u06df\u06ec\u06da\u06ec\u06d7\u06ec\u06eb\u06eb\u06eb\u06d7\u06e4\u06eb\u06d8\u06d6\u06d8\u06eb\u06ec\u06d6\u06df\u06d9\u06df\u06e4\u06e6\u06d8\u06ec\u06ec\u06db\u06e0\u06ec\u06d9\u06e5\u06e4\u06e6\u06d8";
                     continue;
                 // This is the only return from the loop.

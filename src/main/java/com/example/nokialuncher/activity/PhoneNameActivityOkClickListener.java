@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that keeps the activity it was built with and passes each click on to one of that
  * activity's methods.
  */
-public final class PhoneNameActivityFirstClickListener implements View.OnClickListener {
+public final class PhoneNameActivityOkClickListener implements View.OnClickListener {
     /**
      * Set only in the constructor. A null value throws NullPointerException only when the
      * forwarding case runs.
      */
     public final PhoneNameActivity activity;
 
-    public PhoneNameActivityFirstClickListener(PhoneNameActivity activity) {
+    public PhoneNameActivityOkClickListener(PhoneNameActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class PhoneNameActivityFirstClickListener implements View.OnClickLi
                     str = "\u06e4\u06d6\u06e7\u06e4\u06d8\u06e7\u06d7\u06d7\u06d8\u06d8\u06dc\u06df\u06d8\u06e1\u06e1\u06d7\u06eb\u06dc\u06e0\u06e7\u06d7\u06d7\u06e7\u06db\u06e6\u06da\u06e2\u06e6\u06ec\u06d6\u06d9\u06e6\u06e8\u06d9\u06d6\u06e4\u06df\u06d9\u06df\u06d6\u06dc\u06e0\u06eb\u06e1\u06e4\u06d8\u06d9\u06e6\u06e4\u06dc\u06e5\u06d7\u06e2\u06ec\u06d8\u06e7\u06df\u06e1\u06e5\u06db\u06e4\u06eb\u06d6\u06d7\u06ec\u06d6\u06d8\u06e8\u06dc\u06d9\u06df\u06e8\u06e8";
                     break;
                 case -1059373628:
-                    this.activity._lambda$onCreate$1$com_example_nokialuncher_activity_PhoneNameActivity(view);
+                    this.activity.onOkClick(view);
                     str = "\u06dc\u06da\u06e7\u06d8\u06dc\u06e1\u06e6\u06e8\u06e4\u06e4\u06e1\u06e8\u06e2\u06eb\u06da\u06e6\u06e0\u06da\u06d6\u06d9\u06e1\u06d8\u06e8\u06e6\u06e5\u06dc\u06d8\u06e7\u06d8\u06e0\u06e4\u06dc\u06d8\u06e0\u06e4\u06db\u06e6\u06db\u06d6\u06d6\u06ec\u06d7\u06d7\u06e1\u06d9\u06ec\u06d9\u06e5";
                     break;
                 case 273855304:

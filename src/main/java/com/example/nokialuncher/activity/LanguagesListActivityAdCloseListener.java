@@ -4,19 +4,19 @@ import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
  * Listener that reacts to an interstitial ad being closed by calling a handler on the captured
- * LanguagesListActivity$1 instance.
+ * LanguagesListActivityOkClickListener instance.
  */
-public final class LanguagesListActivity$1$$ExternalSyntheticLambda0 implements InterstitialAdManager.InterstitialAdListener {
+public final class LanguagesListActivityAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     /**
      * Instance whose handler runs when the ad closes; set only in the constructor.
      */
-    public final LanguagesListActivity$1 f$0;
+    public final LanguagesListActivityOkClickListener okClickListener;
 
-    public LanguagesListActivity$1$$ExternalSyntheticLambda0(LanguagesListActivity$1 anonymousClass1) {
-        this.f$0 = anonymousClass1;
+    public LanguagesListActivityAdCloseListener(LanguagesListActivityOkClickListener okClickListener) {
+        this.okClickListener = okClickListener;
     }
 
-    @Override // com.ralrirex.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         // State machine driven by the string's hash; runs the close handler once, then returns
         String str = "\u06e2\u06e7\u06e7\u06db\u06db\u06d7\u06d7\u06e5\u06e5\u06e1\u06e0\u06e8\u06d8\u06e4\u06e2\u06e1\u06d8\u06e7\u06ec\u06e5\u06d8\u06e7\u06d9\u06db\u06e4\u06dc\u06df\u06e0\u06eb\u06e0\u06d9\u06e0\u06e5\u06d8\u06ec\u06e2\u06e6\u06e1\u06eb\u06e6\u06dc\u06db\u06d7\u06d7\u06d7\u06da\u06e1\u06e4\u06db\u06d6\u06e8\u06e4\u06eb\u06d8\u06e4\u06eb\u06ec\u06e7\u06d9\u06da\u06d7\u06d9\u06e6\u06d8\u06e0\u06e6\u06d8\u06e0\u06eb\u06e8\u06e7\u06df\u06e8\u06d8\u06eb\u06d6\u06e2\u06df\u06e6\u06dc\u06d8\u06ec\u06e4\u06e0\u06d8\u06e5\u06e2";
@@ -29,7 +29,7 @@ public final class LanguagesListActivity$1$$ExternalSyntheticLambda0 implements 
                 case 720483016:
                     // The handler takes no arguments, since the close event itself carries no
                     // data.
-                    this.f$0._lambda$onClick$0$com_example_nokialuncher_activity_LanguagesListActivity$1();
+                    this.okClickListener.onAdClose();
                     str = "\u06d6\u06dc\u06d8\u06d8\u06d7\u06e4\u06e0\u06e8\u06db\u06df\u06e8\u06df\u06eb\u06d7\u06eb\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06db\u06e5\u06e4\u06d7\u06e2\u06d9\u06d6\u06e2\u06d6\u06d8\u06da\u06eb\u06e8\u06d8\u06e7\u06e1\u06df\u06d7\u06e7\u06da\u06e1\u06e1\u06ec\u06d7\u06da\u06e1\u06e1\u06dc\u06e5\u06e8\u06e1\u06d8\u06e5\u06d8\u06db\u06e5\u06e5\u06df";
                     continue;
                 case 1620163714:

@@ -6,18 +6,17 @@ import android.view.View;
  * Click listener bound to one SettingsPanel for its lifetime; every click runs the state loop
  * below.
  */
-public final class SettingsPanel$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class SettingsPanelShareClickListener implements View.OnClickListener {
     public final SettingsPanel panel;
 
-    public SettingsPanel$$ExternalSyntheticLambda0(SettingsPanel panel) {
+    public SettingsPanelShareClickListener(SettingsPanel panel) {
         this.panel = panel;
     }
 
     @Override
     public final void onClick(View view) {
         // Flattened control flow that forwards the click to the panel.
-        String state;
-        state = "\u06ec\u06e8\u06d9\u06e2\u06d9\u06db\u06df\u06e6\u06d9\u06e5\u06dc\u06e2\u06d6\u06d8\u06da\u06dc\u06d8\u06d8\u06d9\u06df\u06d9\u06d8\u06e1\u06e7\u06e8\u06d9\u06e8\u06d8\u06d9\u06e4\u06e0\u06dc\u06db\u06ec\u06d9\u06e6\u06e8\u06e7\u06e5\u06e5\u06d8\u06e7\u06e8\u06db\u06d9\u06ec\u06e1\u06df\u06eb\u06e1\u06d8\u06d9\u06e1\u06e2\u06e0\u06e6\u06d8\u06d7\u06d7\u06e8\u06da\u06d8\u06e5\u06d8\u06ec\u06e5\u06dc";
+        String state = "\u06ec\u06e8\u06d9\u06e2\u06d9\u06db\u06df\u06e6\u06d9\u06e5\u06dc\u06e2\u06d6\u06d8\u06da\u06dc\u06d8\u06d8\u06d9\u06df\u06d9\u06d8\u06e1\u06e7\u06e8\u06d9\u06e8\u06d8\u06d9\u06e4\u06e0\u06dc\u06db\u06ec\u06d9\u06e6\u06e8\u06e7\u06e5\u06e5\u06d8\u06e7\u06e8\u06db\u06d9\u06ec\u06e1\u06df\u06eb\u06e1\u06d8\u06d9\u06e1\u06e2\u06e0\u06e6\u06d8\u06d7\u06d7\u06e8\u06da\u06d8\u06e5\u06d8\u06ec\u06e5\u06dc";
         while (true) {
             // The case key is the state string's hashCode XORed with fixed constants. Changing any
             // constant or any state string changes which case matches, so they must be edited
@@ -26,7 +25,7 @@ public final class SettingsPanel$$ExternalSyntheticLambda0 implements View.OnCli
                 case -1215542635:
                     // The only step with an effect: the panel handles the click for this view,
                     // then state moves on.
-                    this.panel._lambda$initializeViews$0$com_example_nokialuncher_settings_SettingsPanel(view);
+                    this.panel.onShareClick(view);
                     state = "\u06da\u06d7\u06eb\u06e7\u06e7\u06e1\u06d8\u06d8\u06e1\u06e6\u06d8\u06da\u06e6\u06e1\u06e2\u06e1\u06df\u06e4\u06e4\u06d8\u06d8\u06d7\u06d9\u06df\u06e2\u06db\u06dc\u06d8\u06da\u06d9\u06e0\u06db\u06e1\u06d6\u06e7\u06e4\u06dc\u06e1\u06eb\u06d7\u06e6\u06ec\u06d6\u06d8\u06d7\u06e6\u06d9\u06db\u06e5\u06d8\u06dc\u06d8\u06ec\u06eb\u06e4\u06d8\u06d8\u06d6\u06d8\u06e8\u06dc\u06df\u06d6\u06d9\u06e6\u06e8\u06d6\u06eb\u06e5";
                     continue;
                 case -1114950170:

@@ -3,18 +3,18 @@ package com.example.nokialuncher.activity;
 import android.view.View;
 
 /**
- * Click listener that passes each click, with its view, to the activity's _lambda$allclikes$7
+ * Click listener that passes each click, with its view, to the activity's onRateClick
  * handler.
  */
-public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda12 implements View.OnClickListener {
+public final class HomeScreenActivityRateClickListener implements View.OnClickListener {
     /**
      * Assigned once from the constructor argument. Every click goes to this same activity
      * instance.
      */
-    public final /* synthetic */ HomeScreenActivity f$0;
+    public final HomeScreenActivity activity;
 
-    public /* synthetic */ HomeScreenActivity$$ExternalSyntheticLambda12(HomeScreenActivity homeScreenActivity) {
-        this.f$0 = homeScreenActivity;
+    public HomeScreenActivityRateClickListener(HomeScreenActivity homeScreenActivity) {
+        this.activity = homeScreenActivity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda12
             switch (state.hashCode() ^ 0x2ea ^ 0x2a2 ^ 0x26d ^ 0x186 ^ 0x2ae ^ 0x30b ^ 0x31f ^ 0x9b0c38e0) {
                 case -1685850300:
                     // The handler receives the clicked view exactly as dispatched.
-                    this.f$0._lambda$allclikes$7$com_example_nokialuncher_activity_HomeScreenActivity(view);
+                    this.activity.onRateClick(view);
                     state = "\u06e8\u06d9\u06e2\u06e8\u06e1\u06db\u06eb\u06e4\u06d7\u06ec\u06e6\u06eb\u06df\u06d9\u06dc\u06d8\u06eb\u06e8\u06e1\u06d8\u06eb\u06e1\u06e1\u06d7\u06e7\u06df\u06e6\u06d6\u06e7\u06e7\u06e7\u06dc\u06d7\u06d7\u06e8\u06e8\u06e2\u06dc\u06d8\u06e2\u06d9\u06df\u06e1\u06e2\u06e5\u06d8\u06e7\u06d6\u06d9\u06e2\u06d7\u06e5\u06db\u06df\u06e0\u06d8\u06e6\u06d6\u06d8\u06e0\u06e1\u06e6\u06d8\u06d6\u06d8\u06e1\u06d8\u06d9\u06e8\u06ec\u06e0\u06ec\u06d7\u06eb\u06d7\u06d6\u06d8\u06e4\u06d9\u06e6";
                     continue;
                 // The only exit from the loop. No value is returned.

@@ -6,23 +6,23 @@ import android.widget.TextView;
 
 /**
  * Click listener capturing the activity, an int array, a TextView and a Dialog. All four go to the
- * activity's instance handler for dialogBox.
+ * activity's onRateOkClick handler.
  */
-public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ HomeScreenActivity f$0;
+public final class HomeScreenActivityRateOkClickListener implements View.OnClickListener {
+    public final HomeScreenActivity activity;
     /**
      * Holds the caller's array reference itself, so element changes made through either reference
      * are seen on later clicks.
      */
-    public final /* synthetic */ int[] f$1;
-    public final /* synthetic */ TextView f$2;
-    public final /* synthetic */ Dialog f$3;
+    public final int[] stars;
+    public final TextView text;
+    public final Dialog dialog;
 
-    public /* synthetic */ HomeScreenActivity$$ExternalSyntheticLambda1(HomeScreenActivity homeScreenActivity, int[] values, TextView textView, Dialog dialog) {
-        this.f$0 = homeScreenActivity;
-        this.f$1 = values;
-        this.f$2 = textView;
-        this.f$3 = dialog;
+    public HomeScreenActivityRateOkClickListener(HomeScreenActivity homeScreenActivity, int[] stars, TextView text, Dialog dialog) {
+        this.activity = homeScreenActivity;
+        this.stars = stars;
+        this.text = text;
+        this.dialog = dialog;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final /* synthetic */ class HomeScreenActivity$$ExternalSyntheticLambda1 
                 case -1787907222:
                     // Arguments keep capture order, with the view last. Reordering fields or
                     // constructor parameters must keep this call matching the handler's signature.
-                    this.f$0._lambda$dialogBox$11$com_example_nokialuncher_activity_HomeScreenActivity(this.f$1, this.f$2, this.f$3, view);
+                    this.activity.onRateOkClick(this.stars, this.text, this.dialog, view);
                     state = "\u06e4\u06df\u06e6\u06eb\u06e5\u06df\u06da\u06df\u06da\u06e5\u06d8\u06e7\u06d8\u06d6\u06df\u06eb\u06eb\u06e7\u06d6\u06db\u06e4\u06e8\u06d8\u06d8\u06ec\u06e5\u06da\u06e7\u06df\u06dc\u06db\u06da\u06eb\u06e5\u06d6\u06d8\u06d8\u06e0\u06dc\u06d7\u06da\u06d7\u06db\u06ec\u06d9\u06eb\u06e4\u06d6\u06e4\u06da\u06dc\u06e6\u06ec\u06d9\u06e5\u06e6";
                     continue;
                 case -767428985:

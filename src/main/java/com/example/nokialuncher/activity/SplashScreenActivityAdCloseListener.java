@@ -3,14 +3,14 @@ package com.example.nokialuncher.activity;
 import com.ralrirex.googlead.LauncherInterstitialAdManager;
 
 /**
- * Ad close callback that hands control to SplashScreenActivity's onCreate handler 1.
+ * Ad close callback that hands control to SplashScreenActivity's openNextScreen.
  */
-public final class SplashScreenActivityAdCloseListener1 implements LauncherInterstitialAdManager.InterstitialAdListener {
-    public final SplashScreenActivity f$0;
+public final class SplashScreenActivityAdCloseListener implements LauncherInterstitialAdManager.InterstitialAdListener {
+    public final SplashScreenActivity activity;
 
-    public SplashScreenActivityAdCloseListener1(SplashScreenActivity splashScreenActivity) {
+    public SplashScreenActivityAdCloseListener(SplashScreenActivity splashScreenActivity) {
         // The reference is not null-checked, so a null activity fails only when the ad closes.
-        this.f$0 = splashScreenActivity;
+        this.activity = splashScreenActivity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SplashScreenActivityAdCloseListener1 implements LauncherInter
             switch (s.hashCode() ^ 0x217 ^ 0x7d ^ 0x322 ^ 0x3ed ^ 0x3cc ^ 0xc0 ^ 0x217 ^ 0xdf0b83d6) {
                 case -414646176:
                     // The handler takes no arguments, since onAddClose supplies none.
-                    this.f$0._lambda$onCreate$1$com_example_nokialuncher_activity_SplashScreenActivity();
+                    this.activity.openNextScreen();
                     s = "\u06d7\u06d9\u06eb\u06ec\u06d7\u06d6\u06ec\u06df\u06e8\u06e1\u06e1\u06d8\u06e7\u06d7\u06eb\u06e8\u06e5\u06e1\u06d8\u06e8\u06e7\u06e0\u06d8\u06e4\u06e1\u06e2\u06d8\u06d7\u06d7\u06e7\u06d9\u06e1\u06db\u06e8\u06d8\u06d9\u06d6\u06dc\u06e2\u06d9\u06db\u06e5\u06df\u06eb\u06dc\u06df\u06e5";
                     continue;
                 // The only exit from the loop.
