@@ -99,8 +99,8 @@ public class GoogleNativeAdView extends RelativeLayout {
         if (premiumPref.isPremiumUser()) return;
         if (!NetworkChangeReceiver.isOnline(getContext())) return;
 
-        // -1 is MATCH_PARENT, so the placeholder spans the full width at the stored height.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, height);
+        // The placeholder spans the full width at the stored height.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, height);
         params.leftMargin = mleft;
         params.topMargin = mtop;
         params.rightMargin = mright;

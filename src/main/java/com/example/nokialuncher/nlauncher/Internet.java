@@ -21,7 +21,6 @@ import android.util.Log;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 import android.view.inputmethod.InputMethodManager;
@@ -108,7 +107,7 @@ public class Internet extends Activity
         this.width = displayMetrics.widthPixels;
         this.height = displayMetrics.heightPixels;
         // includes window decorations (statusbar bar/menu bar)
-        if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1)
             try {
                 // These are hidden Display methods, reached by reflection on API 14–16, that
                 // report the full panel size including decorations. Any failure is swallowed and
@@ -118,7 +117,7 @@ public class Internet extends Activity
             } catch (Exception ignored) {
             }
         // includes window decorations (statusbar bar/menu bar)
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
             try {
                 // API 17–29 uses getRealSize, which also counts the system bars. If the reflective
                 // call fails, the DisplayMetrics size stays.
@@ -130,7 +129,7 @@ public class Internet extends Activity
             }
         // On API 30 and up the current window bounds give the size directly. The two reflective
         // branches never apply here because their version ranges end below 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
             windowMetrics.getWindowInsets();
             Rect bounds = windowMetrics.getBounds();
@@ -157,7 +156,7 @@ public class Internet extends Activity
         * START VIEWS
         * * * * * * * * * * * * * * * * */
 
-        buttonLeft = (LinearLayout) findViewById(R.id.button_left);
+        buttonLeft = findViewById(R.id.button_left);
         buttonEffect(buttonLeft);
         buttonLeft.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +165,7 @@ public class Internet extends Activity
             }
         });
         // The right soft key and the call-end key both close the browser.
-        buttonRight = (LinearLayout) findViewById(R.id.button_right);
+        buttonRight = findViewById(R.id.button_right);
         buttonEffect(buttonRight);
         buttonRight.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,14 +173,14 @@ public class Internet extends Activity
                 finish();
             }
         });
-        buttonCallStart = (LinearLayout) findViewById(R.id.button_call_start);
+        buttonCallStart = findViewById(R.id.button_call_start);
         buttonEffect(buttonCallStart);
         buttonCallStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        buttonCallEnd = (LinearLayout) findViewById(R.id.button_call_end);
+        buttonCallEnd = findViewById(R.id.button_call_end);
         buttonEffect(buttonCallEnd);
         // Returning false leaves the long press unconsumed, so on release the click listener below
         // also runs and finishes this activity right after the settings screen is started. API 21
@@ -189,7 +188,7 @@ public class Internet extends Activity
         // page.
         buttonCallEnd.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View view) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     startActivity(new Intent(Settings.ACTION_HOME_SETTINGS));
                     return false;
                 }
@@ -202,7 +201,7 @@ public class Internet extends Activity
                 finish();
             }
         });
-        buttonOne = (LinearLayout) findViewById(R.id.button_one);
+        buttonOne = findViewById(R.id.button_one);
         buttonEffect(buttonOne);
         buttonOne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class Internet extends Activity
             }
         });
 
-        buttonTwo = (LinearLayout) findViewById(R.id.button_two);
+        buttonTwo = findViewById(R.id.button_two);
         buttonEffect(buttonTwo);
         buttonTwo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +226,7 @@ public class Internet extends Activity
 
             }
         });
-        buttonThree = (LinearLayout) findViewById(R.id.button_three);
+        buttonThree = findViewById(R.id.button_three);
         buttonEffect(buttonThree);
         buttonThree.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +239,7 @@ public class Internet extends Activity
 
             }
         });
-        buttonFour = (LinearLayout) findViewById(R.id.button_four);
+        buttonFour = findViewById(R.id.button_four);
         buttonEffect(buttonFour);
         buttonFour.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +247,7 @@ public class Internet extends Activity
 
             }
         });
-        buttonFive = (LinearLayout) findViewById(R.id.button_five);
+        buttonFive = findViewById(R.id.button_five);
         buttonEffect(buttonFive);
         buttonFive.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +255,7 @@ public class Internet extends Activity
 
             }
         });
-        buttonSix = (LinearLayout) findViewById(R.id.button_six);
+        buttonSix = findViewById(R.id.button_six);
         buttonEffect(buttonSix);
         buttonSix.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,21 +263,21 @@ public class Internet extends Activity
 
             }
         });
-        buttonSeven = (LinearLayout) findViewById(R.id.button_seven);
+        buttonSeven = findViewById(R.id.button_seven);
         buttonEffect(buttonSeven);
         buttonSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        buttonEight = (LinearLayout) findViewById(R.id.button_eight);
+        buttonEight = findViewById(R.id.button_eight);
         buttonEffect(buttonEight);
         buttonEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        buttonNine = (LinearLayout) findViewById(R.id.button_nine);
+        buttonNine = findViewById(R.id.button_nine);
         buttonEffect(buttonNine);
         buttonNine.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,14 +285,14 @@ public class Internet extends Activity
 
             }
         });
-        buttonStar = (LinearLayout) findViewById(R.id.button_star);
+        buttonStar = findViewById(R.id.button_star);
         buttonEffect(buttonStar);
         buttonStar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        buttonZero = (FrameLayout) findViewById(R.id.button_zero);
+        buttonZero = findViewById(R.id.button_zero);
         buttonEffect(buttonZero);
         // Returning true consumes the long press, so the click handler below does not also run
         // when the finger lifts.
@@ -308,7 +307,7 @@ public class Internet extends Activity
 
             }
         });
-        buttonThang = (LinearLayout) findViewById(R.id.button_thang);
+        buttonThang = findViewById(R.id.button_thang);
         buttonEffect(buttonThang);
         buttonThang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +318,7 @@ public class Internet extends Activity
         });
         PackageManager pm = getApplicationContext().getPackageManager();
         pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
-        ImageView arrowTop = (ImageView) findViewById(R.id.img_arrow_top);
+        ImageView arrowTop = findViewById(R.id.img_arrow_top);
         textEffect(arrowTop);
         arrowTop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +327,7 @@ public class Internet extends Activity
 
             }
         });
-        ImageView arrowLeft = (ImageView) findViewById(R.id.img_arrow_left);
+        ImageView arrowLeft = findViewById(R.id.img_arrow_left);
         textEffect(arrowLeft);
         arrowLeft.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +343,7 @@ public class Internet extends Activity
             }
         });
 
-        ImageView arrowRight = (ImageView) findViewById(R.id.img_arrow_right);
+        ImageView arrowRight = findViewById(R.id.img_arrow_right);
         textEffect(arrowRight);
         arrowRight.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +356,7 @@ public class Internet extends Activity
 
             }
         });
-        ImageView arrowBottom = (ImageView) findViewById(R.id.img_arrow_bottom);
+        ImageView arrowBottom = findViewById(R.id.img_arrow_bottom);
         textEffect(arrowBottom);
         arrowBottom.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,23 +367,23 @@ public class Internet extends Activity
         });
 
 
-        editText = (EditText) findViewById(R.id.web_address_edit_text);
+        editText = findViewById(R.id.web_address_edit_text);
 
         editText.setText("google.com");
-        back = (ImageButton) findViewById(R.id.back_arrow);
-        forward = (ImageButton) findViewById(R.id.forward_arrow);
-        stop = (ImageButton) findViewById(R.id.stop);
-        goButton = (Button) findViewById(R.id.go_button);
-        refresh = (ImageButton) findViewById(R.id.refresh);
-        homeButton = (ImageButton) findViewById(R.id.home);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        back = findViewById(R.id.back_arrow);
+        forward = findViewById(R.id.forward_arrow);
+        stop = findViewById(R.id.stop);
+        goButton = findViewById(R.id.go_button);
+        refresh = findViewById(R.id.refresh);
+        homeButton = findViewById(R.id.home);
+        progressBar = findViewById(R.id.progress_bar);
         // WebChromeClient reports progress on a 0–100 scale, so this maximum lets the value be
         // passed through unchanged.
         progressBar.setMax(100);
         // The bar starts out visible so the first load shows it before any progress callback
         // arrives.
         progressBar.setVisibility(View.VISIBLE);
-        webView = (ObservableWebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         // A saved bundle restores the WebView's back/forward list from the previous instance. The
         // settings and chrome client below are applied on fresh and restored starts alike.
@@ -546,7 +545,7 @@ public class Internet extends Activity
                 webView.loadUrl("https://google.com");
             }
         });
-        final LinearLayout enterAddressLayout = (LinearLayout) findViewById(R.id.enter_address);
+        final LinearLayout enterAddressLayout = findViewById(R.id.enter_address);
         webView.setOnScrollChangedCallback(new ObservableWebView.OnScrollChangedCallback() {
             @Override
             public void onScroll(int scrollX, int scrollY, int oldX, int oldY) {
@@ -567,26 +566,26 @@ public class Internet extends Activity
         SpannableString text8 = new SpannableString("  yt 3");
         text8.setSpan(new RelativeSizeSpan(0.5f), 1, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text8.setSpan(new RelativeSizeSpan(0.5f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppTwo = (TextView) findViewById(R.id.text_three);
+        TextView tvOrdersFromAppTwo = findViewById(R.id.text_three);
         tvOrdersFromAppTwo.setText(text8, TextView.BufferType.SPANNABLE);
         SpannableString text6 = new SpannableString("mno 6");
         text6.setSpan(new RelativeSizeSpan(0.5f), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // In "mno 6", index 3 is the space before the digit, and 0.05 shrinks it to almost
         // nothing.
         text6.setSpan(new RelativeSizeSpan(0.05f), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppsix = (TextView) findViewById(R.id.text_six);
+        TextView tvOrdersFromAppsix = findViewById(R.id.text_six);
         tvOrdersFromAppsix.setText(text6, TextView.BufferType.SPANNABLE);
         SpannableString text9 = new SpannableString("wxyz 9");
         text9.setSpan(new RelativeSizeSpan(0.5f), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text9.setSpan(new RelativeSizeSpan(0.05f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppNine = (TextView) findViewById(R.id.text_nine);
+        TextView tvOrdersFromAppNine = findViewById(R.id.text_nine);
         tvOrdersFromAppNine.setText(text9, TextView.BufferType.SPANNABLE);
         SpannableString text = new SpannableString("8 tuv");
         text.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // In "8 tuv", range 1–2 is the space after the digit, scaled to 10%, and 2–5 is the
         // letters at half size.
         text.setSpan(new RelativeSizeSpan(0.1f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppEight = (TextView) findViewById(R.id.text_eight);
+        TextView tvOrdersFromAppEight = findViewById(R.id.text_eight);
         tvOrdersFromAppEight.setText(text, TextView.BufferType.SPANNABLE);
 
         SpannableString text5= new SpannableString("5 jkl ");
@@ -594,20 +593,20 @@ public class Internet extends Activity
         text5.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text5.setSpan(new RelativeSizeSpan(0.2f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppFive = (TextView) findViewById(R.id.text_five);
+        TextView tvOrdersFromAppFive = findViewById(R.id.text_five);
         tvOrdersFromAppFive.setText(text5, TextView.BufferType.SPANNABLE);
         SpannableString text4= new SpannableString("4 ghi ");
         text4.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text4.setSpan(new RelativeSizeSpan(0.05f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppFour = (TextView) findViewById(R.id.text_four);
+        TextView tvOrdersFromAppFour = findViewById(R.id.text_four);
         tvOrdersFromAppFour.setText(text4, TextView.BufferType.SPANNABLE);
         // "2 fb " has 5 characters, so range 2–5 covers "fb" plus the trailing space.
         SpannableString text2= new SpannableString("2 fb ");
         text2.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text2.setSpan(new RelativeSizeSpan(0.05f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppTwo1 = (TextView) findViewById(R.id.text_two);
+        TextView tvOrdersFromAppTwo1 = findViewById(R.id.text_two);
         tvOrdersFromAppTwo1.setText(text2, TextView.BufferType.SPANNABLE);
         SpannableString text1= new SpannableString("  1 tiktok");
         // "  1 tiktok" has 10 characters: range 4–10 is "tiktok" at half size, and 3–4 is the
@@ -615,25 +614,25 @@ public class Internet extends Activity
         text1.setSpan(new RelativeSizeSpan(0.5f), 4, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text1.setSpan(new RelativeSizeSpan(0.05f),3,4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppOne = (TextView) findViewById(R.id.text_one);
+        TextView tvOrdersFromAppOne = findViewById(R.id.text_one);
         tvOrdersFromAppOne.setText(text1, TextView.BufferType.SPANNABLE);
         SpannableString text7= new SpannableString("7 pqrs");
         // In "7 pqrs", range 2–6 runs to the end of the 6-character string.
         text7.setSpan(new RelativeSizeSpan(0.5f), 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text7.setSpan(new RelativeSizeSpan(0.1f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromApp = (TextView) findViewById(R.id.text_seven);
+        TextView tvOrdersFromApp = findViewById(R.id.text_seven);
         tvOrdersFromApp.setText(text7, TextView.BufferType.SPANNABLE);
          /*===========================
         * o-------------------o
         * |   Navigation View   |
         * o-------------------o
         ======================o*/
-        buttonNavigation = (FrameLayout) findViewById(R.id.frame_layout_navigation);
+        buttonNavigation = findViewById(R.id.frame_layout_navigation);
         // buttonNavigation and the two call icons must be looked up before updateTheme and
         // updateCallIcons run below, because both methods use them without null checks.
-        imageViewCallStart = (ImageView) findViewById(R.id.img_call_start);
-        imageViewCallEnd = (ImageView) findViewById(R.id.img_call_end);
+        imageViewCallStart = findViewById(R.id.img_call_start);
+        imageViewCallEnd = findViewById(R.id.img_call_end);
 
         /*===========================
         * o-------------------o
@@ -713,7 +712,6 @@ public class Internet extends Activity
     }
 
     public void updateTheme() {
-        Window window = getWindow();
         // theme_id n in the range 0–24 selects theme_button_(n+1) for every key and
         // theme_background_(n+1) for the keypad, so 0 maps to theme_button_1 and
         // theme_background_1. Any other value changes nothing. Adding a theme means adding a case
@@ -1302,10 +1300,10 @@ public class Internet extends Activity
      * the activity comes back to the front.
      */
     public void FullScreencall() {
-        if(Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        } else if(Build.VERSION.SDK_INT >= 19) {
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             // IMMERSIVE_STICKY only has an effect together with HIDE_NAVIGATION. A swipe brings
@@ -1317,7 +1315,7 @@ public class Internet extends Activity
     }
 
     private void setupViews() {
-        this.mDragLayer = (FrameLayout) findViewById(R.id.drag_layer);
+        this.mDragLayer = findViewById(R.id.drag_layer);
         // The drag layer is a 10:11 box whose height is height × 0.457 and whose width is that ×
         // 10 / 11. With height 2277: 2277 × 0.457 = 1040.6, giving 1040 tall, and 1040.6 × 10 / 11
         // = 946.0, giving 946 wide. The whole expression is double arithmetic because 0.457 is a
@@ -1349,7 +1347,7 @@ public class Internet extends Activity
                     (width - (int) (height * 0.500 * 10/11))/2
             );
         }
-        t9Keypad = (FrameLayout) findViewById(R.id.t9keypad);
+        t9Keypad = findViewById(R.id.t9keypad);
         // In portrait the keypad height is 48% of height minus a height/25 top margin. With 2277:
         // 2277 × 0.48 = 1092.96, and 2277 / 25 = 91 by integer division, so 1001.96 truncates to
         // 1001 px. The margin set below subtracts the same divisor, so the two must change
@@ -1374,7 +1372,7 @@ public class Internet extends Activity
             t9KeypadLayout.topMargin = (height/40);
         }
         t9Keypad.setLayoutParams(t9KeypadLayout);
-        LinearLayout keyboardLayout = (LinearLayout) findViewById(R.id.t9keyboard);
+        LinearLayout keyboardLayout = findViewById(R.id.t9keyboard);
         // The inner keyboard is 96% of width, and in portrait its height is the keypad height less
         // another height/30. With 1080 x 2277: 1080 × 0.96 = 1036.8, giving 1036, and 1001.96 − 75
         // = 926.96, giving 926. These are FrameLayout params, so the keyboard's parent has to be a
@@ -1404,11 +1402,11 @@ public class Internet extends Activity
         keyboardLayout.setX(
                 (int) ((width - (width * 0.96)))/2
         );
-        this.txtTitle = (TextView) findViewById(R.id.title_text);
+        this.txtTitle = findViewById(R.id.title_text);
         this.txtTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font/nfont.ttf"));
         // "NOKIA" is passed as the default for phone_name.
         this.txtTitle.setText(mPreference.getString("phone_name", "NOKIA"));
-        LinearLayout titleLayout = (LinearLayout) findViewById(R.id.title_layout);
+        LinearLayout titleLayout = findViewById(R.id.title_layout);
         LinearLayout.LayoutParams titleLayoutLayout =
                 new LinearLayout.LayoutParams(width,
                         (int) (height * 0.063));

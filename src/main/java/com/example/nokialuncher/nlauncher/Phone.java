@@ -100,7 +100,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         height = displayMetrics.heightPixels;
         // On API 14–16 the raw size comes from getRawWidth and getRawHeight. Any exception is
         // swallowed, leaving the metrics values.
-        if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 width = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
                 height = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
@@ -109,7 +109,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         }
         // On API 17–29 getRealSize gives the full display size. On failure the earlier values
         // stay.
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT<30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             try {
                 Point realSize = new Point();
                 Display.class.getMethod("getRealSize", Point.class).invoke(display, realSize);
@@ -118,7 +118,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             } catch (Exception ignored) {
             }
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // In SDK 30 and above, WindowMetrics#getBounds() returns bounds including status bar and caption bar etc.
             final WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
             metrics.getWindowInsets();
@@ -129,42 +129,42 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
 
         // Makes height the space below the status bar. This must run before setupViews, whose
         // layout sizes all read height.
-        height -=  (int)getStatusBarHeight();
+        height -=  getStatusBarHeight();
         // Needs the final width and height, and mPreference from above, because it reads the saved
         // title.
         setupViews();
 
-        textLeft = (TextView) findViewById(R.id.txt_left);
+        textLeft = findViewById(R.id.txt_left);
         textEffect(textLeft);
-        buttonLeft = (LinearLayout) findViewById(R.id.button_left);
+        buttonLeft = findViewById(R.id.button_left);
         buttonEffect(buttonLeft);
         buttonLeft.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout buttonRight = (LinearLayout) findViewById(R.id.button_right);
+        LinearLayout buttonRight = findViewById(R.id.button_right);
         buttonEffect(buttonRight);
         buttonRight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout buttonCallStart = (LinearLayout) findViewById(R.id.button_call_start);
+        LinearLayout buttonCallStart = findViewById(R.id.button_call_start);
         buttonEffect(buttonCallStart);
         buttonCallStart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        final LinearLayout buttonCallEnd = (LinearLayout) findViewById(R.id.button_call_end);
+        final LinearLayout buttonCallEnd = findViewById(R.id.button_call_end);
         buttonEffect(buttonCallEnd);
 
         // A long press on end-call opens home-app settings on API 21 and above, and general
         // settings below that.
         buttonCallEnd.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
-                if (android.os.Build.VERSION.SDK_INT >= 21)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                     startActivity(new Intent(Settings.ACTION_HOME_SETTINGS));
                 else startActivity(new Intent(Settings.ACTION_SETTINGS));
                 // Returning false leaves the long press unconsumed, so the click listener still
@@ -182,7 +182,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             public void onClick(View v) {
             }
         });
-        textRight = (TextView) findViewById(R.id.txt_right);
+        textRight = findViewById(R.id.txt_right);
         textEffect(textRight);
         textRight.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,10 +195,10 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
 
         // The receivers run on the main thread only after onCreate returns, so assigning this view
         // after registering is in time.
-        textViewBattery = (TextView) findViewById(R.id.text_battery);
+        textViewBattery = findViewById(R.id.text_battery);
         textViewBattery.setText("90");
 
-        textTime = (TextClock) findViewById(R.id.text_time);
+        textTime = findViewById(R.id.text_time);
 
         // Tapping the clock opens the system alarm list.
         textTime.setOnClickListener(new View.OnClickListener() {
@@ -210,8 +210,8 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             }
         });
 
-        imageViewCharging = (ImageView)findViewById(R.id.img_charging);
-        imageBattery = (ImageView)findViewById(R.id.ic_battery);
+        imageViewCharging = findViewById(R.id.img_charging);
+        imageBattery = findViewById(R.id.ic_battery);
         // AC or USB shows the charging icon and 0 hides it. Any other value, such as -1 when the
         // extra is absent, leaves the icon as it was.
         mChargingReceiver = new BroadcastReceiver() {
@@ -229,8 +229,8 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         };
         registerReceiver(mChargingReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
-        imageViewWifi = (ImageView)findViewById(R.id.img_wifi);
-        imageViewW3G = (ImageView)findViewById(R.id.img_3g);
+        imageViewWifi = findViewById(R.id.img_wifi);
+        imageViewW3G = findViewById(R.id.img_3g);
 
         // Mobile data takes priority. When both mobile and Wi-Fi are connected or connecting, only
         // the mobile icon shows.
@@ -264,19 +264,19 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         };
         registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        textCall = (TextView) findViewById(R.id.text_call);
+        textCall = findViewById(R.id.text_call);
         textCall.setTextColor(Color.BLACK);
         // Size is in sp and uses integer division. A width of 1080 gives 43.
         textCall.setTextSize(width / 25);
 
-        LinearLayout button1 = (LinearLayout) findViewById(R.id.button_one);
+        LinearLayout button1 = findViewById(R.id.button_one);
         buttonEffect(button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
-        LinearLayout button2 = (LinearLayout) findViewById(R.id.button_two);
+        LinearLayout button2 = findViewById(R.id.button_two);
         buttonEffect(button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
@@ -284,28 +284,28 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             }
         });
 
-        LinearLayout button3 = (LinearLayout) findViewById(R.id.button_three);
+        LinearLayout button3 = findViewById(R.id.button_three);
         buttonEffect(button3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout button4 = (LinearLayout) findViewById(R.id.button_four);
+        LinearLayout button4 = findViewById(R.id.button_four);
         buttonEffect(button4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout button5 = (LinearLayout) findViewById(R.id.button_five);
+        LinearLayout button5 = findViewById(R.id.button_five);
         buttonEffect(button5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout button6 = (LinearLayout) findViewById(R.id.button_six);
+        LinearLayout button6 = findViewById(R.id.button_six);
         buttonEffect(button6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
@@ -313,35 +313,35 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             }
         });
 
-        LinearLayout button7 = (LinearLayout) findViewById(R.id.button_seven);
+        LinearLayout button7 = findViewById(R.id.button_seven);
         buttonEffect(button7);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout button8 = (LinearLayout) findViewById(R.id.button_eight);
+        LinearLayout button8 = findViewById(R.id.button_eight);
         buttonEffect(button8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout button9 = (LinearLayout) findViewById(R.id.button_nine);
+        LinearLayout button9 = findViewById(R.id.button_nine);
         buttonEffect(button9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        LinearLayout buttonStar = (LinearLayout) findViewById(R.id.button_star);
+        LinearLayout buttonStar = findViewById(R.id.button_star);
         buttonEffect(buttonStar);
         buttonStar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
             }
         });
 
-        FrameLayout buttonZero = (FrameLayout) findViewById(R.id.button_zero);
+        FrameLayout buttonZero = findViewById(R.id.button_zero);
         buttonEffect(buttonZero);
         buttonZero.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             }
         });
 
-        LinearLayout buttonThang = (LinearLayout) findViewById(R.id.button_thang);
+        LinearLayout buttonThang = findViewById(R.id.button_thang);
         buttonEffect(buttonThang);
         buttonThang.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
@@ -366,14 +366,14 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         PackageManager p = getApplicationContext().getPackageManager();
         p.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
 
-        final ImageView ic_arrow_top = (ImageView) findViewById(R.id.img_arrow_top);
+        final ImageView ic_arrow_top = findViewById(R.id.img_arrow_top);
         textEffect(ic_arrow_top);
         ic_arrow_top.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             }
         });
 
-        final ImageView ic_arrow_left = (ImageView) findViewById(R.id.img_arrow_left);
+        final ImageView ic_arrow_left = findViewById(R.id.img_arrow_left);
         textEffect(ic_arrow_left);
         ic_arrow_left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -381,14 +381,14 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         });
 
 
-        final ImageView ic_arrow_right = (ImageView) findViewById(R.id.img_arrow_right);
+        final ImageView ic_arrow_right = findViewById(R.id.img_arrow_right);
         textEffect(ic_arrow_right);
         ic_arrow_right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             }
         });
 
-        final ImageView ic_arrow_bottom = (ImageView) findViewById(R.id.img_arrow_bottom);
+        final ImageView ic_arrow_bottom = findViewById(R.id.img_arrow_bottom);
         textEffect(ic_arrow_bottom);
         ic_arrow_bottom.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -469,10 +469,10 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
      * shown again.
      */
     public void FullScreencall() {
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             // Hides the navigation bar. With the sticky flag, a swipe shows it only for a moment.
@@ -483,14 +483,14 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
 
     private void setupViews() {
 
-        mDragLayer = (DragLayer) findViewById(R.id.drag_layer);
+        mDragLayer = findViewById(R.id.drag_layer);
         // A square at 90% of width. For width 1080 that is 972 by 972.
         mDragLayer.setLayoutParams(new LinearLayout.LayoutParams((int) (width*0.9), (int) (width*0.9)));
         // The cast comes before the division. For width 1080 that is (int)108.0 / 2 = 54, which
         // centres the square.
         mDragLayer.setX((int)(width-width*0.9)/2);
 
-        LinearLayout t9key = (LinearLayout)findViewById(R.id.t9keyboard);
+        LinearLayout t9key = findViewById(R.id.t9keyboard);
         // Keypad height is height − 1.05·width − height/20. For 1080 by 2280 that is 2280 − 1134 −
         // 114 = 1032, and the width is (int)1036.8 = 1036. When height is below about 1.1 times
         // width, the result is zero or negative.
@@ -501,14 +501,14 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         // For width 1080 this is (int)43.2 / 2 = 21.
         t9key.setX((int)(width - width*0.96)/2);
 
-        txtTitle = (TextView) findViewById(R.id.title_text);
+        txtTitle = findViewById(R.id.title_text);
         // createFromAsset throws if the font file is not in assets.
         Typeface font = Typeface.createFromAsset(getAssets(), "font/nfont.ttf");
         txtTitle.setTypeface(font);
         // Falls back to "NOKIA" when no "phone_name" is saved.
         txtTitle.setText(mPreference.getString("phone_name","NOKIA"));
 
-        LinearLayout title = (LinearLayout)findViewById(R.id.title_layout);
+        LinearLayout title = findViewById(R.id.title_layout);
         // The title bar is 15% of width tall, which is 162 for width 1080.
         title.setLayoutParams(new LinearLayout.LayoutParams(width, (int)(width*0.15)));
     }

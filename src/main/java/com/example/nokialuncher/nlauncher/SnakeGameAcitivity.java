@@ -90,7 +90,7 @@ public class SnakeGameAcitivity extends Activity {
 
         // preference must exist before setupViews, which reads phone_name, and before the theme
         // and icon updates at the end of onCreate.
-        preference = new Preference((Context) SnakeGameAcitivity.this);
+        preference = new Preference(this);
 
         vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -108,7 +108,7 @@ public class SnakeGameAcitivity extends Activity {
         // getMetrics can report a size smaller than the physical screen. These API-specific blocks
         // replace it with the full display size. Each block is limited to its own SDK range, so at
         // most one of them overwrites width and height.
-        if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 // getRawWidth and getRawHeight are called by reflection. Any failure is swallowed
                 // and the getMetrics values from above stay in place.
@@ -119,7 +119,7 @@ public class SnakeGameAcitivity extends Activity {
             } catch (Exception ignored) {
             }
         }
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             try {
                 Point realSize = new Point();
                 // getRealSize fills realSize in place. If the reflective call throws, width and
@@ -130,7 +130,7 @@ public class SnakeGameAcitivity extends Activity {
             } catch (Exception ignored) {
             }
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
             windowMetrics.getWindowInsets();
             // On API 30 and later, the window bounds give the size. This path has no fallback if
@@ -191,7 +191,7 @@ public class SnakeGameAcitivity extends Activity {
         buttonCallEnd.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if(Build.VERSION.SDK_INT>=21)
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                     startActivity(new Intent(Settings.ACTION_HOME_SETTINGS));
                 else
                     startActivity(new Intent(Settings.ACTION_SETTINGS));
@@ -339,14 +339,14 @@ public class SnakeGameAcitivity extends Activity {
         // (int)1060.24 = 1060, width (int)963.85 = 963. Landscape example with height 1080: 540
         // tall, 490 wide. The drag layer in setupViews uses the same formulas, so both must change
         // together.
-        int game_size = (int) (0.457 * (double) height * 10.0 / 11.0);
-        FrameLayout.LayoutParams mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.457 * (double) height));
+        int game_size = (int) (0.457 * height * 10.0 / 11.0);
+        FrameLayout.LayoutParams mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.457 * height));
         if (ratio > 1.0f) {
-            game_size = (int) (0.457 * (double) height * 10.0 / 11.0);
-            mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.457 * (double) height));
+            game_size = (int) (0.457 * height * 10.0 / 11.0);
+            mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.457 * height));
         } else if (ratio <= 1.0f) {
-            game_size = (int) (0.5 * (double) height * 10.0 / 11.0);
-            mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.5 * (double) height));
+            game_size = (int) (0.5 * height * 10.0 / 11.0);
+            mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.5 * height));
         }
         // This single LayoutParams instance is set on the game layout, the game-over overlay and
         // gamePanel. All three therefore share one size, and mutating the object later would
@@ -551,10 +551,10 @@ public class SnakeGameAcitivity extends Activity {
      * shows the bars only briefly before they hide again.
      */
     public void FullScreencall() {
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             decorView.setSystemUiVisibility(uiOptions);
@@ -565,32 +565,32 @@ public class SnakeGameAcitivity extends Activity {
         mDragLayer = findViewById(R.id.drag_layer);
         // The drag layer's size formula must stay in step with the game area formula in onCreate,
         // so the board and its frame line up.
-        LinearLayout.LayoutParams mDragLayerParams = new LinearLayout.LayoutParams((int) (0.457 * (double) height * 10.0 / 11.0), (int) (0.457 * (double) height));
+        LinearLayout.LayoutParams mDragLayerParams = new LinearLayout.LayoutParams((int) (0.457 * height * 10.0 / 11.0), (int) (0.457 * height));
         if (ratio > 1.0f) {
-            mDragLayerParams = new LinearLayout.LayoutParams((int) (0.457 * (double) height * 10.0 / 11.0), (int) (0.457 * (double) height));
+            mDragLayerParams = new LinearLayout.LayoutParams((int) (0.457 * height * 10.0 / 11.0), (int) (0.457 * height));
         } else if (ratio <= 1.0f) {
-            mDragLayerParams = new LinearLayout.LayoutParams((int) (0.5 * (double) height * 10.0 / 11.0), (int) (0.5 * (double) height));
+            mDragLayerParams = new LinearLayout.LayoutParams((int) (0.5 * height * 10.0 / 11.0), (int) (0.5 * height));
         }
         mDragLayer.setLayoutParams(mDragLayerParams);
         // This centres the drag layer horizontally, using the same width formula as the layout
         // params just above. Integer division rounds down. For example, (1080 - 963) / 2 = 58 in
         // portrait, and (2400 - 490) / 2 = 955 in landscape.
-        mDragLayer.setX((int) ((width - (int) (0.457 * (double) height * 10.0 / 11.0)) / 2));
+        mDragLayer.setX((width - (int) (0.457 * height * 10.0 / 11.0)) / 2);
         if (ratio > 1.0f) {
-            mDragLayer.setX((int) ((width - (int) (0.457 * (double) height * 10.0 / 11.0)) / 2));
+            mDragLayer.setX((width - (int) (0.457 * height * 10.0 / 11.0)) / 2);
         } else if (ratio <= 1.0f) {
-            mDragLayer.setX((int) ((width - (int) (0.5 * (double) height * 10.0 / 11.0)) / 2));
+            mDragLayer.setX((width - (int) (0.5 * height * 10.0 / 11.0)) / 2);
         }
 
         t9Keypad = findViewById(R.id.t9keypad);
         // In portrait the keypad height plus its top margin of height/25 adds up to about 48% of
         // the height. For height 2320 that is 1021 + 92. In landscape it is 50% with a height/40
         // margin: for 1080, 513 + 27.
-        LinearLayout.LayoutParams t9Params = new LinearLayout.LayoutParams(1 * width, (int) (0.48 * (double) height - (height / 25)));
+        LinearLayout.LayoutParams t9Params = new LinearLayout.LayoutParams(1 * width, (int) (0.48 * height - (height / 25)));
         if (ratio > 1.0f) {
-            t9Params = new LinearLayout.LayoutParams(1 * width, (int) (0.48 * (double) height - (height / 25)));
+            t9Params = new LinearLayout.LayoutParams(1 * width, (int) (0.48 * height - (height / 25)));
         } else if (ratio <= 1.0f) {
-            t9Params = new LinearLayout.LayoutParams(1 * width, (int) (0.5 * (double) height - (height / 40)));
+            t9Params = new LinearLayout.LayoutParams(1 * width, (int) (0.5 * height - (height / 40)));
         }
         if (ratio > 1.0f) {
             t9Params.topMargin = height / 25;
@@ -603,11 +603,11 @@ public class SnakeGameAcitivity extends Activity {
         // The inner keyboard is 96% of the screen width. In portrait it is shorter than its keypad
         // by an extra height/30, plus it has a top margin of height/50. For example, at 1080 x
         // 2320: 1036 wide, (int)(1113.6 - 92 - 77) = 944 tall, margin 46.
-        FrameLayout.LayoutParams t9KeyboardParams = new FrameLayout.LayoutParams((int) (0.96 * (double) width), (int) (0.48 * (double) height - (height / 25) - (height / 30)));
+        FrameLayout.LayoutParams t9KeyboardParams = new FrameLayout.LayoutParams((int) (0.96 * width), (int) (0.48 * height - (height / 25) - (height / 30)));
         if (ratio > 1.0f) {
-            t9KeyboardParams = new FrameLayout.LayoutParams((int) (0.96 * (double) width), (int) (0.48 * (double) height - (height / 25) - (height / 30)));
+            t9KeyboardParams = new FrameLayout.LayoutParams((int) (0.96 * width), (int) (0.48 * height - (height / 25) - (height / 30)));
         } else if (ratio <= 1.0f) {
-            t9KeyboardParams = new FrameLayout.LayoutParams((int) (0.96 * (double) width), (int) (0.5 * (double) height - (height / 25)));
+            t9KeyboardParams = new FrameLayout.LayoutParams((int) (0.96 * width), (int) (0.5 * height - (height / 25)));
         }
         if (ratio > 1.0f) {
             t9KeyboardParams.topMargin = height / 50;
@@ -617,7 +617,7 @@ public class SnakeGameAcitivity extends Activity {
         t9KeyBoard.setLayoutParams(t9KeyboardParams);
         // This centres the 96%-wide keyboard by shifting it 2% of the width. For example, (1080 -
         // 1036.8) / 2 = 21.6, truncated to 21.
-        t9KeyBoard.setX((int) ((width - 0.96 * (double) width) / 2));
+        t9KeyBoard.setX((int) ((width - 0.96 * width) / 2));
 
         txtTitle = findViewById(R.id.title_text);
         // The font is loaded from app assets on every onCreate. If font/nfont.ttf is absent,
@@ -634,7 +634,7 @@ public class SnakeGameAcitivity extends Activity {
         if (ratio > 1.0f) {
             mTitle = new LinearLayout.LayoutParams(width, (int) (height * 0.063));
         } else if (ratio <= 1.0f) {
-            mTitle = new LinearLayout.LayoutParams(width, (int) (height * 0));
+            mTitle = new LinearLayout.LayoutParams(width, height * 0);
         }
         llTitle.setLayoutParams(mTitle);
     }
@@ -715,7 +715,6 @@ public class SnakeGameAcitivity extends Activity {
      * must already be assigned.
      */
     public void updateTheme() {
-        getWindow();
         switch (preference.getInteger("theme_id")) {
             case 0: {
                 buttonOne.setBackgroundResource(R.drawable.theme_button_1);
