@@ -16,7 +16,7 @@ public final class SplashScreenActivityUiVisibilityListener implements View.OnSy
     }
 
     @Override
-    public final void onSystemUiVisibilityChange(int i) {
+    public final void onSystemUiVisibilityChange(int visibility) {
         // Flattened control flow: the hash of the state string picks the next step.
         String s = "\u06eb\u06eb\u06db\u06e0\u06d8\u06e4\u06d9\u06eb\u06da\u06d8\u06d6\u06d8\u06dc\u06e1\u06d6\u06e5\u06e5\u06d8\u06d8\u06e8\u06eb\u06d7\u06da\u06da\u06dc\u06eb\u06e2\u06e4\u06e8\u06ec\u06eb\u06e2\u06e1\u06e7\u06d8\u06e8\u06eb\u06d7\u06d9\u06ec\u06db\u06d7\u06d6\u06d9\u06ec\u06d6\u06d6\u06d8\u06df\u06e8\u06e8\u06e0\u06e8\u06dc\u06e2\u06da\u06d8\u06e1\u06d6\u06d7\u06e7\u06df\u06d8\u06da\u06df\u06eb\u06e6\u06e8\u06d8\u06ec\u06df\u06eb\u06e6\u06e2\u06e4\u06e2\u06d9\u06e2\u06e8\u06d8\u06d7\u06d9";
         while (true) {
@@ -26,7 +26,7 @@ public final class SplashScreenActivityUiVisibilityListener implements View.OnSy
                 case -1808042173:
                     // The visibility flags are passed through exactly as the framework supplied
                     // them.
-                    this.activity.onSystemUiVisibilityChange(i);
+                    this.activity.onSystemUiVisibilityChange(visibility);
                     s = "\u06dc\u06e7\u06e8\u06d8\u06ec\u06d9\u06e4\u06df\u06e8\u06e7\u06d8\u06d8\u06d6\u06e0\u06e4\u06e8\u06e1\u06db\u06e0\u06e2\u06e7\u06df\u06e6\u06d8\u06e8\u06e0\u06e0\u06e4\u06d6\u06e0\u06df\u06df\u06e5\u06d8\u06eb\u06e4\u06e2\u06e5\u06d9\u06d8\u06d8\u06dc\u06e8\u06dc\u06dc\u06eb\u06e0\u06d7\u06da\u06d6\u06d8\u06ec\u06e5\u06db\u06e8\u06d8\u06e0\u06d7\u06db\u06d6";
                     continue;
                 case -1142534931:

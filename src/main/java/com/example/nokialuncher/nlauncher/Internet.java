@@ -563,66 +563,66 @@ public class Internet extends Activity
         // past the string's length makes setSpan throw. "  yt 3" has 6 characters, so 1–4 covers "
         // yt" and 4–5 the space before the digit. Editing a label text means rechecking both of
         // its ranges.
-        SpannableString text8 = new SpannableString("  yt 3");
-        text8.setSpan(new RelativeSizeSpan(0.5f), 1, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        text8.setSpan(new RelativeSizeSpan(0.5f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppTwo = findViewById(R.id.text_three);
-        tvOrdersFromAppTwo.setText(text8, TextView.BufferType.SPANNABLE);
+        SpannableString text3 = new SpannableString("  yt 3");
+        text3.setSpan(new RelativeSizeSpan(0.5f), 1, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text3.setSpan(new RelativeSizeSpan(0.5f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView textViewThree = findViewById(R.id.text_three);
+        textViewThree.setText(text3, TextView.BufferType.SPANNABLE);
         SpannableString text6 = new SpannableString("mno 6");
         text6.setSpan(new RelativeSizeSpan(0.5f), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // In "mno 6", index 3 is the space before the digit, and 0.05 shrinks it to almost
         // nothing.
         text6.setSpan(new RelativeSizeSpan(0.05f), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppsix = findViewById(R.id.text_six);
-        tvOrdersFromAppsix.setText(text6, TextView.BufferType.SPANNABLE);
+        TextView textViewSix = findViewById(R.id.text_six);
+        textViewSix.setText(text6, TextView.BufferType.SPANNABLE);
         SpannableString text9 = new SpannableString("wxyz 9");
         text9.setSpan(new RelativeSizeSpan(0.5f), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text9.setSpan(new RelativeSizeSpan(0.05f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppNine = findViewById(R.id.text_nine);
-        tvOrdersFromAppNine.setText(text9, TextView.BufferType.SPANNABLE);
-        SpannableString text = new SpannableString("8 tuv");
-        text.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView textViewNine = findViewById(R.id.text_nine);
+        textViewNine.setText(text9, TextView.BufferType.SPANNABLE);
+        SpannableString text8 = new SpannableString("8 tuv");
+        text8.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // In "8 tuv", range 1–2 is the space after the digit, scaled to 10%, and 2–5 is the
         // letters at half size.
-        text.setSpan(new RelativeSizeSpan(0.1f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tvOrdersFromAppEight = findViewById(R.id.text_eight);
-        tvOrdersFromAppEight.setText(text, TextView.BufferType.SPANNABLE);
+        text8.setSpan(new RelativeSizeSpan(0.1f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView textViewEight = findViewById(R.id.text_eight);
+        textViewEight.setText(text8, TextView.BufferType.SPANNABLE);
 
         SpannableString text5= new SpannableString("5 jkl ");
         // In "5 jkl ", range 2–5 is "jkl"; the trailing space at index 5 keeps full size.
         text5.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text5.setSpan(new RelativeSizeSpan(0.2f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppFive = findViewById(R.id.text_five);
-        tvOrdersFromAppFive.setText(text5, TextView.BufferType.SPANNABLE);
+        TextView textViewFive = findViewById(R.id.text_five);
+        textViewFive.setText(text5, TextView.BufferType.SPANNABLE);
         SpannableString text4= new SpannableString("4 ghi ");
         text4.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text4.setSpan(new RelativeSizeSpan(0.05f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppFour = findViewById(R.id.text_four);
-        tvOrdersFromAppFour.setText(text4, TextView.BufferType.SPANNABLE);
+        TextView textViewFour = findViewById(R.id.text_four);
+        textViewFour.setText(text4, TextView.BufferType.SPANNABLE);
         // "2 fb " has 5 characters, so range 2–5 covers "fb" plus the trailing space.
         SpannableString text2= new SpannableString("2 fb ");
         text2.setSpan(new RelativeSizeSpan(0.5f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text2.setSpan(new RelativeSizeSpan(0.05f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppTwo1 = findViewById(R.id.text_two);
-        tvOrdersFromAppTwo1.setText(text2, TextView.BufferType.SPANNABLE);
+        TextView textViewTwo = findViewById(R.id.text_two);
+        textViewTwo.setText(text2, TextView.BufferType.SPANNABLE);
         SpannableString text1= new SpannableString("  1 tiktok");
         // "  1 tiktok" has 10 characters: range 4–10 is "tiktok" at half size, and 3–4 is the
         // space after the digit.
         text1.setSpan(new RelativeSizeSpan(0.5f), 4, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text1.setSpan(new RelativeSizeSpan(0.05f),3,4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromAppOne = findViewById(R.id.text_one);
-        tvOrdersFromAppOne.setText(text1, TextView.BufferType.SPANNABLE);
+        TextView textViewOne = findViewById(R.id.text_one);
+        textViewOne.setText(text1, TextView.BufferType.SPANNABLE);
         SpannableString text7= new SpannableString("7 pqrs");
         // In "7 pqrs", range 2–6 runs to the end of the 6-character string.
         text7.setSpan(new RelativeSizeSpan(0.5f), 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text7.setSpan(new RelativeSizeSpan(0.1f),1,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tvOrdersFromApp = findViewById(R.id.text_seven);
-        tvOrdersFromApp.setText(text7, TextView.BufferType.SPANNABLE);
+        TextView textViewSeven = findViewById(R.id.text_seven);
+        textViewSeven.setText(text7, TextView.BufferType.SPANNABLE);
          /*===========================
         * o-------------------o
         * |   Navigation View   |

@@ -64,7 +64,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
      */
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver(){
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             int level = intent.getIntExtra("level", -1);
             int scale = intent.getIntExtra("scale", -1);
 
@@ -79,9 +79,9 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
     private BroadcastReceiver mNetworkReceiver;
 
     @Override
-    public void onCreate(Bundle paramBundle) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         FullScreencall();
         setContentView(R.layout.launcher);
 
@@ -139,21 +139,21 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         buttonLeft = findViewById(R.id.button_left);
         buttonEffect(buttonLeft);
         buttonLeft.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout buttonRight = findViewById(R.id.button_right);
         buttonEffect(buttonRight);
         buttonRight.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout buttonCallStart = findViewById(R.id.button_call_start);
         buttonEffect(buttonCallStart);
         buttonCallStart.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
@@ -173,7 +173,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             }
         });
         buttonCallEnd.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
@@ -190,8 +190,7 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
             }
         });
 
-        IntentFilter localIntentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
-        registerReceiver(this.mBatInfoReceiver, localIntentFilter);
+        registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
 
         // The receivers run on the main thread only after onCreate returns, so assigning this view
         // after registering is in time.
@@ -273,42 +272,42 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         buttonEffect(button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
         LinearLayout button2 = findViewById(R.id.button_two);
         buttonEffect(button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout button3 = findViewById(R.id.button_three);
         buttonEffect(button3);
         button3.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout button4 = findViewById(R.id.button_four);
         buttonEffect(button4);
         button4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout button5 = findViewById(R.id.button_five);
         buttonEffect(button5);
         button5.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout button6 = findViewById(R.id.button_six);
         buttonEffect(button6);
         button6.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
 
             }
         });
@@ -316,28 +315,28 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
         LinearLayout button7 = findViewById(R.id.button_seven);
         buttonEffect(button7);
         button7.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout button8 = findViewById(R.id.button_eight);
         buttonEffect(button8);
         button8.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout button9 = findViewById(R.id.button_nine);
         buttonEffect(button9);
         button9.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout buttonStar = findViewById(R.id.button_star);
         buttonEffect(buttonStar);
         buttonStar.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
@@ -352,19 +351,19 @@ public class Phone extends Activity implements View.OnClickListener, View.OnLong
 
         buttonZero.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
             }
         });
 
         LinearLayout buttonThang = findViewById(R.id.button_thang);
         buttonEffect(buttonThang);
         buttonThang.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
             }
         });
 
-        PackageManager p = getApplicationContext().getPackageManager();
-        p.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
 
         final ImageView ic_arrow_top = findViewById(R.id.img_arrow_top);
         textEffect(ic_arrow_top);

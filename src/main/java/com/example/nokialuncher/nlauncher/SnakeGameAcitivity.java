@@ -339,14 +339,14 @@ public class SnakeGameAcitivity extends Activity {
         // (int)1060.24 = 1060, width (int)963.85 = 963. Landscape example with height 1080: 540
         // tall, 490 wide. The drag layer in setupViews uses the same formulas, so both must change
         // together.
-        int game_size = (int) (0.457 * height * 10.0 / 11.0);
-        FrameLayout.LayoutParams mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.457 * height));
+        int gameSize = (int) (0.457 * height * 10.0 / 11.0);
+        FrameLayout.LayoutParams mGameParams = new FrameLayout.LayoutParams(gameSize, (int) (0.457 * height));
         if (ratio > 1.0f) {
-            game_size = (int) (0.457 * height * 10.0 / 11.0);
-            mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.457 * height));
+            gameSize = (int) (0.457 * height * 10.0 / 11.0);
+            mGameParams = new FrameLayout.LayoutParams(gameSize, (int) (0.457 * height));
         } else if (ratio <= 1.0f) {
-            game_size = (int) (0.5 * height * 10.0 / 11.0);
-            mGameParams = new FrameLayout.LayoutParams(game_size, (int) (0.5 * height));
+            gameSize = (int) (0.5 * height * 10.0 / 11.0);
+            mGameParams = new FrameLayout.LayoutParams(gameSize, (int) (0.5 * height));
         }
         // This single LayoutParams instance is set on the game layout, the game-over overlay and
         // gamePanel. All three therefore share one size, and mutating the object later would
